@@ -24,8 +24,8 @@ class GuestApplication : CustomApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        Constants.setVersionName("2.50.7")
-        Constants.setApplicationId("com.belravel.guest.examplehotel")
+        Constants.versionName = "2.50.7"
+        Constants.applicationId = "com.belravel.guest.examplehotel"
 
         // Instantiate a FlutterEngine.
         flutterEngine = FlutterEngine(this)

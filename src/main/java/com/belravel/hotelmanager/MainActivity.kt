@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
@@ -32,6 +33,7 @@ import com.belravel.core.database.earningpoint.PointAuthToken
 import com.belravel.core.database.guest.Authentication
 import com.belravel.core.database.guest.GuestInformation
 import com.belravel.core.database.information.InformationType
+import com.belravel.core.database.newsletter.Newsletter
 import com.belravel.core.database.pdfitems.PdfItemsType
 import com.belravel.core.database.place_reservation.ReservationOrder
 import com.belravel.core.database.room_service.RoomServiceOrder
@@ -117,6 +119,8 @@ class MainActivity : ParentGuestActivity() {
         apiFirestore.guestSurveyQuestionsMultipleGet(null)
         apiFirestore.guestSurveyQuestionsYesNoGet(null)
         apiFirestore.guestSurveyQuestionsRatingGet(null)
+        FirebaseFirestore.getInstance().collection("public/newsletter/items")
+            .addSnapshotListener(apiFirestore.CustomEventListenerCollections(Newsletter::class.java))
 
         // The main menu is added only on first creation. After recreation the fragment manager
         // restores its own fragments.
@@ -146,7 +150,7 @@ class MainActivity : ParentGuestActivity() {
             if (firebaseAuth.currentUser == null) {
                 // Retries every 3000 ms until FirebaseAuth has a current user, so the guest
                 // listeners below are only registered once a user exists. There is no retry limit.
-                getHandler().postDelayed({ onAuthenticationChanged() }, 3000)
+                handler.postDelayed({ onAuthenticationChanged() }, 3000)
                 return
             }
             apiFirestore.guestUpdateLatestLogin(guestInformation.guestNumber)
@@ -279,7 +283,7 @@ class MainActivity : ParentGuestActivity() {
     /**
      * API results are not handled in this activity.
      */
-    override fun onSuccess(tag: Any?, request: Api.REQUEST) {}
+    override fun onSuccess(tag: Any?, request: Api.REQUEST?) {}
 
     override fun onFail(tag: Any?, apiRequest: Api.REQUEST?, code: ApiStatusCode?) {}
 

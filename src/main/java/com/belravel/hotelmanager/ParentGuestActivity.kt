@@ -115,14 +115,14 @@ abstract class ParentGuestActivity : ParentActivity(), Runnable {
             if(!isCallingApi){
                 isCallingApi = true
                 ApiSidcCloud.getInstance().checkInStatus(it, object : OnApiResponseListener{
-                    override fun onSuccess(tag: Any?, requestId: Api.REQUEST) {
+                    override fun onSuccess(tag: Any?, requestId: Api.REQUEST?) {
                         isCallingApi = false
                         // A false tag means the guest is no longer checked in.
                         if(!(tag as Boolean)){
                             sessionExpired()
                         }
                     }
-                    override fun onFail(tag: Any?, requestId: Api.REQUEST, errorCode: ApiStatusCode) {
+                    override fun onFail(tag: Any?, requestId: Api.REQUEST?, errorCode: ApiStatusCode?) {
                         isCallingApi = false
                     }
 

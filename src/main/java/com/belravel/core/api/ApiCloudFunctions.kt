@@ -156,9 +156,9 @@ class ApiCloudFunctions {
                 val req = ReservationCreateOrderRequest(
                     idToken = idToken!!,
                     roomNo = roomNo,
-                    deviceId = deviceId,
-                    numOfPeople = numOfPeople,
-                    placeID = reservationPlace.id!!,
+                    guestId = deviceId,
+                    numberOfPeople = numOfPeople,
+                    reservedPlaceId = reservationPlace.id!!,
                     reservationDate = reservationDate
                 )
                 val json = GsonUtil.getGson().toJson(req)
@@ -187,7 +187,7 @@ class ApiCloudFunctions {
                     guestId = guestId,
                     deliveryTime = timeString,
                     orderItems = orderItems,
-                    isEmployee = createdByStaff,
+                    createdByStaff = createdByStaff,
                     type = type
                 )
                 val json = GsonUtil.getGson().toJson(req)

@@ -655,7 +655,7 @@ public class ApiFirestore {
         // Entries are matched by type name and only the first match is edited. A type with no
         // entry gets a new one appended.
         for (RoomServiceConfigData roomServiceTimeData : servicediningTypes.getConfiguration()) {
-          if (roomServiceTimeData.realmGet$type().equals(category.name())) {
+          if (roomServiceTimeData.getType().equals(category.name())) {
             serviceTypeData = roomServiceTimeData;
             break;
           }
@@ -663,7 +663,7 @@ public class ApiFirestore {
 
         if (serviceTypeData == null) {
           serviceTypeData = new RoomServiceConfigData();
-          serviceTypeData.realmSet$type(category.name());
+          serviceTypeData.setType(category.name());
 
           servicediningTypes.getConfiguration().add(serviceTypeData);
         }
@@ -1352,7 +1352,7 @@ public class ApiFirestore {
         // changed.
         for (DocumentChange c : qs.getDocumentChanges()) {
           final String json = GsonUtil.getGson().toJson(c.getDocument().getData());
-          RealmModel obj = GsonUtil.getGson().fromJson(json, RealmClass);
+          RealmModel obj = (RealmModel) GsonUtil.getGson().fromJson(json, RealmClass);
 
           // A removed document still arrives with its last data, so the deserialized object
           // carries the key that realmDelete needs.

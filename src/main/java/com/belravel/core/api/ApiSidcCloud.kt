@@ -684,13 +684,12 @@ class ApiSidcCloud {
         /**
          * Created on first access and reused afterwards.
          */
-        val instance: ApiSidcCloud
-            get() {
-                if (_instance == null) {
-                    _instance = ApiSidcCloud()
-                }
-                return _instance!!
+        fun getInstance(): ApiSidcCloud {
+            if (_instance == null) {
+                _instance = ApiSidcCloud()
             }
+            return _instance!!
+        }
     }
     //endregion
 }

@@ -43,6 +43,7 @@ open class GuestInfo : RealmModel {
                 .findFirst()
         }
 
+        val first: GuestInfo? @JvmName("first") get() = getFirst()
         fun getFirst(): GuestInfo? {
             Realm.getDefaultInstance().use { realm ->
                 return get(realm)

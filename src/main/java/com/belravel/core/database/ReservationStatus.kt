@@ -39,6 +39,8 @@ enum class ReservationStatus(private var stringResId: Int) {
                 getColor(R.color.black)
     };
 
+    val backgroundColor: Int @JvmName("backgroundColor") get() = getBackgroundColor()
+    val fontColor: Int @JvmName("fontColor") get() = getFontColor()
     abstract fun getBackgroundColor(): Int;
 
     abstract fun getFontColor(): Int;
@@ -47,7 +49,7 @@ enum class ReservationStatus(private var stringResId: Int) {
      * Resolves through the application context, so callers need no Context, but
      * CustomApplication's context must be set before any color getter runs.
      */
-    private fun getColor(id: Int): Int {
+    protected fun getColor(id: Int): Int {
         return ContextCompat.getColor(CustomApplication.getContext(), id)
     }
 

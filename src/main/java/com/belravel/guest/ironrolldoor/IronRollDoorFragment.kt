@@ -77,8 +77,7 @@ class IronRollDoorFragment : ParentFragment() {
         }
     }
 
-    override val customTag
-        get() = IronRollDoorFragment::class.qualifiedName
+    override fun getCustomTag(): String? = IronRollDoorFragment::class.qualifiedName
 
     override fun refresh() {}
 

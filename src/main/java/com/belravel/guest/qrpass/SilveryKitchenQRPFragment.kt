@@ -16,8 +16,7 @@ import com.belravel.hotelmanager.R
  */
 class SilveryKitchenQRPFragment : ParentFragment() {
 
-    override val customTag: String
-        get() = SilveryKitchenQRPFragment::class.java.name
+    override fun getCustomTag(): String = SilveryKitchenQRPFragment::class.java.name
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_qrpass, container, false)

@@ -13,7 +13,7 @@ import com.belravel.hotelmanager.R
 /**
  * Runs the express checkout when the confirm dialog's positive option is chosen.
  */
-class CheckoutOptionClickListener(private val clickListener: CheckoutClickListener) : DialogConfirm.OnOptionClickListener() {
+class CheckoutOptionClickListener(private val clickListener: CheckoutClickListener) : DialogConfirm.OnOptionClickListener {
 
     override fun onPositiveClicked() {
         val dialogLoading = DialogProgressDetails
@@ -26,10 +26,11 @@ class CheckoutOptionClickListener(private val clickListener: CheckoutClickListen
         // controls are hidden.
         if (clickListener.fragment.currentGuest == null || clickListener.fragment.selectedBill == null) {
             clickListener.fragment.notAvailable()
+            dialogLoading.dismiss()
             return
         }
-        val auth = Authentication.get(clickListener.fragment.realm) ?: return
-        val token = auth.token ?: return
+        val auth = Authentication.get(clickListener.fragment.realm) ?: return dialogLoading.dismiss()
+        val token = auth.token ?: return dialogLoading.dismiss()
         // The request carries only the stored token.
         ApiSidcCloud.getInstance().expressCheckOut(token, object : OnApiResponseListener {
 

@@ -57,8 +57,7 @@ class FragmentExpressCheckOut : ParentFragment() {
 
     override fun requireAuthentication(): Boolean = true
 
-    override val customTag: String
-        get() = FragmentExpressCheckOut::class.java.name
+    override fun getCustomTag(): String = FragmentExpressCheckOut::class.java.name
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -154,9 +154,9 @@ class FragmentMessage : ParentFragment() {
         chatMessage.senderName = guestAlias
         chatMessage.message = message
         chatMessage.chatRoomId = guestInformation.guestNumber
-        chatMessage.isStaffRead = false
+        chatMessage.staffRead = false
         // The guest's own message counts as read by the guest and unread by staff.
-        chatMessage.isGuestRead = true
+        chatMessage.guestRead = true
 
         apiFirestore.chatGuestCreateMessage(chatMessage, guestInformation)
 

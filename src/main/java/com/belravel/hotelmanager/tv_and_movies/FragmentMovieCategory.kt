@@ -262,11 +262,11 @@ class FragmentMovieCategory: ParentFragment() {
     // Both success and failure go through movieChargeComplete, so the progress dialog is always
     // dismissed.
     val movieChargeOnApiResponseListener = object : OnApiResponseListener {
-        override fun onSuccess(tag: Any?, apiRequest: Api.REQUEST) {
+        override fun onSuccess(tag: Any?, apiRequest: Api.REQUEST?) {
             movieChargeComplete(true)
         }
 
-        override fun onFail(tag: Any?, apiRequest: Api.REQUEST, errorCode: ApiStatusCode) {
+        override fun onFail(tag: Any?, apiRequest: Api.REQUEST?, errorCode: ApiStatusCode?) {
             movieChargeComplete(false)
         }
     }

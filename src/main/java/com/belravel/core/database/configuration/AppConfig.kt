@@ -49,6 +49,7 @@ open class AppConfig : RealmModel {
             return realm.where(AppConfig::class.java).findFirst()
         }
 
+        val hotelCode: String @JvmName("hotelCode") get() = getHotelCode()
         fun getHotelCode(): String {
             // Each getter opens and closes its own default instance. The String is read before use
             // closes it, and a missing row gives "".
@@ -57,6 +58,7 @@ open class AppConfig : RealmModel {
             }
         }
 
+        val blackcoreCloud: String @JvmName("blackcoreCloud") get() = getBlackcoreCloud()
         fun getBlackcoreCloud(): String {
             return Realm.getDefaultInstance().use {
                 get(it)?.blackcoreCloud.orEmpty()
@@ -68,6 +70,7 @@ open class AppConfig : RealmModel {
                 get(it)?.firebaseCloud.orEmpty()
             }
         }
+        val firebaseCloud2: String @JvmName("firebaseCloud2") get() = getFirebaseCloud2()
         fun getFirebaseCloud2(): String {
             return Realm.getDefaultInstance().use {
                 get(it)?.firebaseCloud2.orEmpty()
@@ -83,18 +86,21 @@ open class AppConfig : RealmModel {
         /**
          * Gives "" when either the config or its earning-points settings is absent.
          */
+        val staffClientId: String @JvmName("staffClientId") get() = getStaffClientId()
         fun getStaffClientId(): String {
             return Realm.getDefaultInstance().use {
                 get(it)?.earningPointsSettings?.sidcServerClientId.orEmpty()
             }
         }
 
+        val staffClientSecret: String @JvmName("staffClientSecret") get() = getStaffClientSecret()
         fun getStaffClientSecret(): String {
             return Realm.getDefaultInstance().use {
                 get(it)?.earningPointsSettings?.sidcServerClientSecret.orEmpty()
             }
         }
 
+        val currencySymbol: String @JvmName("currencySymbol") get() = getCurrencySymbol()
         fun getCurrencySymbol(): String {
             return Realm.getDefaultInstance().use {
                 get(it)?.currencySymbol.orEmpty()

@@ -28,6 +28,7 @@ open class EarningPointBalance : RealmModel {
          * Opens and closes the default Realm on each call, so the caller needs no Realm of its
          * own; returns 0 when no balance row exists.
          */
+        val points: Long @JvmName("points") get() = getPoints()
         fun getPoints(): Long {
             return Realm.getDefaultInstance().use {
                 get(it)?.points ?: 0L

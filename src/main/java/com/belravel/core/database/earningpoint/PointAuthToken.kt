@@ -30,6 +30,7 @@ open class PointAuthToken : RealmModel {
         /**
          * Null when no token row is stored; a stored row may still hold the empty default.
          */
+        val accessToken: String? @JvmName("accessToken") get() = getAccessToken()
         fun getAccessToken(): String? {
             return Realm.getDefaultInstance().use {
                 get(it)?.accessToken

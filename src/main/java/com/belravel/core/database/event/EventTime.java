@@ -5,7 +5,7 @@ import com.google.firebase.firestore.Exclude;
 import io.realm.RealmModel;
 import io.realm.annotations.RealmClass;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * time is held as "hour:minute" text. For example, "09:30" gives hour 9 and minute 30. A value

@@ -36,6 +36,7 @@ open class Authentication(
             return realm.where<Authentication>().findFirst()
         }
 
+        val first: Authentication? @JvmName("first") get() = getFirst()
         fun getFirst(): Authentication? {
             return Realm.getDefaultInstance().use {
                 get(it)

@@ -33,6 +33,7 @@ open class GuestInformation : RealmModel {
             return realm.where<GuestInformation>().findFirst()
         }
 
+        val first: GuestInformation? @JvmName("first") get() = getFirst()
         fun getFirst(): GuestInformation? {
             return Realm.getDefaultInstance().use {
                 get(it)

@@ -36,6 +36,7 @@ open class RoomServiceCart (
         items.deleteAllFromRealm()
         RealmObject.deleteFromRealm(this)
     }
+    val totalAmountInCart: Long @JvmName("totalAmountInCart") get() = getTotalAmountInCart()
     @Exclude
     fun getTotalAmountInCart():Long{
         var sum = 0L

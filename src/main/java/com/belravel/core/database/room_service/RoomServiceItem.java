@@ -211,12 +211,12 @@ public class RoomServiceItem implements RealmModel {
     /**
      * Filters the status query by category, keeping the index order.
      */
-    public static RealmResults<RoomServiceItem> getItemsFromCategoryAsync(Realm realm, String categoryId, int... status) {
+    public static RealmResults<RoomServiceItem> getItemsFromCategoryAsync(Realm realm, String categoryId, int[] status) {
         RealmResults<RoomServiceItem> temp = getAllAsync(realm, status);
         return temp.where().equalTo("categoryId" ,categoryId).findAllAsync();
     }
 
-    public static RealmResults<RoomServiceItem> getItemsFromCategoryAsync(Realm realm, String categoryId, RoomServiceType type, int... status) {
+    public static RealmResults<RoomServiceItem> getItemsFromCategoryAsync(Realm realm, String categoryId, RoomServiceType type, int[] status) {
         RealmResults<RoomServiceItem> temp = getItemsFromCategoryAsync(realm,categoryId, status);
         // Adds a type filter on top of the category and status filters.
         return temp.where().equalTo("type", type.name()).findAllAsync();

@@ -24,6 +24,9 @@ open class RoomServiceOrderItems(itemId: String? = null) : RealmModel {
         this.setItems = RealmList()
     }
 
+    val name: String @JvmName("name") get() = getName()
+    val description: String @JvmName("description") get() = getDescription()
+    val totalPrice: Long @JvmName("totalPrice") get() = getTotalPrice()
     @Exclude
     fun getName(): String {
         // Empty when there are no language entries.

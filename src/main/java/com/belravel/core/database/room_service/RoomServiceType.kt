@@ -20,6 +20,8 @@ enum class RoomServiceType(var stringResId: Int) {
      * Resolves the title in the context's locale; plain toString() still returns the constant
      * name.
      */
+    @JvmName("stringResIdOf") fun getStringResId(): Int = stringResId
+
     fun toString(context: Context): String {
         return context.getString(stringResId)
     }

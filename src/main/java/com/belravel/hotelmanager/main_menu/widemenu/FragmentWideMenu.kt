@@ -45,8 +45,7 @@ class FragmentWideMenu : ParentFragment() {
 
     override fun refresh() {}
 
-    override val customTag: String
-        get() = CUSTOM_TAG
+    override fun getCustomTag(): String = CUSTOM_TAG
 
     override fun requireAuthentication(): Boolean = false
 

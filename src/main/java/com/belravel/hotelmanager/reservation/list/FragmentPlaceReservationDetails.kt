@@ -40,8 +40,7 @@ import java.math.BigDecimal
 import java.time.LocalDate
 
 class FragmentPlaceReservationDetails : ParentFragment() {
-    override val customTag: String
-        get() = FragmentPlaceReservationDetails::class.java.name
+    override fun getCustomTag(): String = FragmentPlaceReservationDetails::class.java.name
 
     /**
      * Viewing needs no login. btAddToOrder asks for authentication only when an order is placed.
@@ -173,19 +172,19 @@ class FragmentPlaceReservationDetails : ParentFragment() {
         // The !! here and the spinner cast above rely on checkDataFillIsComplete having passed,
         // which ensures both a date and a time selection exist.
         val reservationLocalDateTime = reservationDate?.atTime(
-            wrapperPlaceTime.getTime().timeHour,
-            wrapperPlaceTime.getTime().timeMinute
+            wrapperPlaceTime.time.timeHour,
+            wrapperPlaceTime.time.timeMinute
         )!!
         val guest = GuestInformation.first
         if (guest == null) return
 
-        val progress = DialogProgressDetails.newDialog<DialogProgressDetails>(
+        val progress = DialogProgressDetails.newDialog(
             fragmentManager,
             getString(R.string.loading)
         )
         progress.show()
 
-        ApiCloudFunctions.instance.createReservationOrder(
+        ApiCloudFunctions.getInstance().createReservationOrder(
             reservationPlace,
             guest.roomNumber!!,
             guest.guestNumber!!,

@@ -41,7 +41,7 @@ import com.wdullaer.materialdatetimepicker.time.Timepoint
 
 import io.realm.RealmResults
 
-import `j$`.time.LocalDateTime
+import java.time.LocalDateTime
 
 import kotlin.math.abs
 

@@ -38,7 +38,7 @@ import com.belravel.hotelmanager.autentication.AuthenticationHelper;
 import com.belravel.hotelmanager.service_request.order.FragmentServiceRequestOrders;
 import com.belravel.hotelmanager.utils.GuestUtils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 

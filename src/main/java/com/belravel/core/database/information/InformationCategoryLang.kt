@@ -1,0 +1,20 @@
+package com.belravel.core.database.information
+
+import com.belravel.core.languages.LanguageSettings
+import io.realm.RealmList
+import io.realm.RealmModel
+import io.realm.annotations.RealmClass
+
+@RealmClass
+open class InformationCategoryLang : RealmModel {
+    lateinit var langCode: String
+    var name: String? = null
+    var description: String? = null
+    var shortDescription: String? = null
+
+    companion object {
+        // Entry for the current API locale, otherwise the first entry, or null if there is none
+        fun getCurrentLangOrDefault(arrLang: RealmList<InformationCategoryLang>): InformationCategoryLang? =
+            arrLang.firstOrNull { it.langCode == LanguageSettings.api_locale } ?: arrLang.getOrNull(0)
+    }
+}

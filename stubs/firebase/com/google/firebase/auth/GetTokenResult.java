@@ -1,0 +1,14 @@
+// Stand-in for Firebase Authentication's ID token result (firebase-auth is not served on Maven Central).
+package com.google.firebase.auth;
+
+public class GetTokenResult {
+    private final String token;
+
+    GetTokenResult(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
