@@ -120,7 +120,6 @@ public class Realm implements Closeable {
     }
 
     public void delete(Class<? extends RealmModel> clazz) {
-        System.out.println("DBG delete " + clazz.getSimpleName() + " on " + Thread.currentThread().getName());
         synchronized (LOCK) {
             List<Object> t = TABLES.remove(clazz);
             if (t != null) {
@@ -132,10 +131,21 @@ public class Realm implements Closeable {
         changed();
     }
 
+    public void deleteAll() {
+        synchronized (LOCK) {
+            for (List<Object> t : TABLES.values()) {
+                for (Object o : t) {
+                    DELETED.put(o, Boolean.TRUE);
+                }
+            }
+            TABLES.clear();
+        }
+        changed();
+    }
+
     // ---- store ----
 
     private static void put(Object object) {
-        System.out.println("DBG put " + object.getClass().getSimpleName() + " on " + Thread.currentThread().getName()+" "+new com.google.gson.Gson().toJson(object));
         synchronized (LOCK) {
             put(object, new IdentityHashMap<>());
         }

@@ -27,6 +27,15 @@ public class FirebaseFirestore {
         return instance;
     }
 
+    /** Ends this instance: its listeners stop, and the next getInstance() starts an empty store. */
+    public synchronized Task<Void> terminate() {
+        listens.clear();
+        synchronized (FirebaseFirestore.class) {
+            if (instance == this) instance = null;
+        }
+        return Tasks.forResult(null);
+    }
+
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(this, collectionPath);
     }

@@ -80,329 +80,34 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The host: one activity stack, the main looper run as time passes, and the script's steps. */
+    /** Runs the script given by main() on the app, printing each screen and writing its PNG. */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @LooperMode(LooperMode.Mode.PAUSED)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public static class Session {
-        private static final long STEP_MS = 50;
-        private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-        private Application app;
-        private File out;
-        private int step, toasts;
-
         @Test
         public void play() throws Exception {
             String script = System.getProperty("start.script");
             Assume.assumeTrue("no script given", script != null);
-            out = new File(System.getProperty("start.out", "start-out"));
-            out.mkdirs();
-            app = RuntimeEnvironment.getApplication();
-            File data = new File(System.getProperty("start.data", "stubs/data"));
-            HotelServer server = new HotelServer(data, 0);
-            server.start();
+            Host host = new Host();
+            host.out = new File(System.getProperty("start.out", "start-out"));
+            host.out.mkdirs();
             try {
-                FirestoreData.load(new File(data, "firestore.json"), server.getPort());
-                System.out.println("servers on 127.0.0.1:" + server.getPort());
-                open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                        .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                if (stack.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
-                settle();
-                report("start");
+                host.launch();
+                System.out.println("servers on 127.0.0.1:" + host.server.getPort());
+                host.report("start");
                 for (String line : Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8)) {
                     line = line.trim();
                     if (line.isEmpty() || line.startsWith("#")) continue;
-                    String error = act(line);
-                    settle();
-                    report(line);
-                    if (error != null) throw new AssertionError("step " + (step - 1) + " (" + line + "): " + error);
+                    String error = host.act(line);
+                    host.settle();
+                    host.report(line);
+                    if (error != null) throw new AssertionError(line + ": " + error);
                 }
             } finally {
-                server.stop();
+                host.close();
             }
-        }
-
-        /** Does one scripted action; returns an error text or null. */
-        private String act(String line) throws Exception {
-            String[] p = line.split("\\s+", 2);
-            String arg = p.length > 1 ? p[1].trim() : "";
-            Activity top = top();
-            switch (p[0]) {
-                case "wait":
-                    for (long t = Long.parseLong(arg); t > 0; t -= STEP_MS) tick(STEP_MS);
-                    return null;
-                case "push":
-                    return push(new JSONObject(arg));
-                default:
-            }
-            if (top == null) return "no activity is showing";
-            switch (p[0]) {
-                case "back": {
-                    List<Dialog> shown = dialogs();
-                    if (shown.isEmpty()) top.onBackPressed();
-                    else shown.get(shown.size() - 1).onBackPressed();
-                    return null;
-                }
-                case "tap": {
-                    View v = find(arg, false);
-                    return v == null ? "no visible view '" + arg + "'" : click(v);
-                }
-                case "type": {
-                    String[] q = arg.split("\\s+", 2);
-                    View v = find(q[0], true);
-                    if (!(v instanceof EditText)) return "no visible EditText '" + q[0] + "'";
-                    v.requestFocus();
-                    ((EditText) v).setText(q.length > 1 ? q[1] : "");
-                    return null;
-                }
-                case "menu":
-                    for (int id : ids(arg)) if (shadowOf(top).clickMenuItem(id)) return null;
-                    return "menu item '" + arg + "' not handled";
-                default:
-                    return "unknown action '" + p[0] + "'";
-            }
-        }
-
-        private String push(JSONObject json) throws Exception {
-            Intent i = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
-            List<ResolveInfo> found = app.getPackageManager().queryIntentServices(i, 0);
-            if (found.isEmpty()) return "no messaging service in the manifest";
-            Bundle data = new Bundle();
-            for (Iterator<String> it = json.keys(); it.hasNext(); ) {
-                String k = it.next();
-                data.putString(k, json.optString(k));
-            }
-            Class<? extends Service> cls = Class.forName(found.get(0).serviceInfo.name).asSubclass(Service.class);
-            ((FirebaseMessagingService) Robolectric.setupService(cls)).onMessageReceived(new RemoteMessage(data));
-            return null;
-        }
-
-        // ---- the activity stack
-
-        private Activity top() {
-            return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
-        }
-
-        private void open(Intent intent) throws ClassNotFoundException {
-            if (intent.getComponent() == null) {
-                ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
-                if (ri == null) {
-                    System.out.println("(no activity handles " + intent + ")");
-                    return;
-                }
-                intent.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
-            }
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-            if (below != null) below.pause();
-            stack.add(Robolectric.buildActivity(cls, intent).setup());
-            if (below != null) below.stop();
-        }
-
-        /** Opens the activities started since the last look and closes the finished ones. */
-        private void manage() throws ClassNotFoundException {
-            List<Intent> started = new ArrayList<>();
-            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, i);
-            for (Intent i : started) open(i);
-            for (int k = stack.size() - 1; k >= 0; k--) {
-                ActivityController<? extends Activity> c = stack.get(k);
-                if (!c.get().isFinishing()) continue;
-                boolean wasTop = k == stack.size() - 1;
-                if (wasTop) c.pause().stop();
-                c.destroy();
-                stack.remove(k);
-                if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume().postResume();
-            }
-        }
-
-        // ---- time
-
-        private void tick(long ms) throws Exception {
-            ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            looper.idleFor(Duration.ofMillis(ms));
-            Thread.sleep(ms);
-            manage();
-        }
-
-        /** Runs the main looper in small steps with real time for background threads, until quiet (bounded). */
-        private void settle() throws Exception {
-            ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            long end = System.currentTimeMillis() + 20_000;
-            String last = null;
-            int quiet = 0;
-            while (quiet < 40 && System.currentTimeMillis() < end) {
-                looper.idleFor(Duration.ofMillis(STEP_MS));
-                manage();
-                Thread.sleep(20);
-                String now = screen();
-                quiet = now.equals(last) && looper.isIdle() ? quiet + 1 : 0;
-                last = now;
-            }
-        }
-
-        // ---- what the user sees
-
-        private List<Dialog> dialogs() {
-            Set<Dialog> all = new LinkedHashSet<>(ShadowDialog.getShownDialogs());
-            if (ShadowDialog.getLatestDialog() != null) all.add(ShadowDialog.getLatestDialog());
-            List<Dialog> shown = new ArrayList<>();
-            for (Dialog d : all) {
-                Context c = d.getContext();
-                while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-                if (d.isShowing() && (!(c instanceof Activity) || c == top())) shown.add(d);
-            }
-            return shown;
-        }
-
-        /** The window roots, bottom first: the activity's decor view, then the showing dialogs. */
-        private List<View> roots() {
-            List<View> roots = new ArrayList<>();
-            if (top() == null) return roots;
-            roots.add(top().getWindow().getDecorView());
-            for (Dialog d : dialogs()) roots.add(d.getWindow().getDecorView());
-            return roots;
-        }
-
-        private static void shown(View v, List<View> out) {
-            if (v.getVisibility() != View.VISIBLE) return;
-            out.add(v);
-            if (v instanceof ViewGroup) {
-                ViewGroup g = (ViewGroup) v;
-                for (int i = 0; i < g.getChildCount(); i++) shown(g.getChildAt(i), out);
-            }
-        }
-
-        private List<Integer> ids(String name) {
-            List<Integer> ids = new ArrayList<>();
-            for (String pkg : new String[] {app.getPackageName(), "com.belravel.core", "android"}) {
-                int id = app.getResources().getIdentifier(name, "id", pkg);
-                if (id != 0 && !ids.contains(id)) ids.add(id);
-            }
-            return ids;
-        }
-
-        /** A shown view with the id name or (not for edits) the visible text, top window first. */
-        private View find(String arg, boolean edit) {
-            List<View> roots = roots();
-            List<Integer> ids = ids(arg);
-            for (int r = roots.size() - 1; r >= 0; r--) {
-                List<View> views = new ArrayList<>();
-                shown(roots.get(r), views);
-                for (View v : views) if (ids.contains(v.getId())) return v;
-                if (edit) continue;
-                for (View v : views) {
-                    if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(arg)) return v;
-                    if (v.getContentDescription() != null && arg.equals(v.getContentDescription().toString())) return v;
-                }
-            }
-            return null;
-        }
-
-        /** Clicks the view or its nearest clickable ancestor; an item of an AdapterView through the AdapterView. */
-        private static String click(View v) {
-            for (View x = v; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
-                if (x.isClickable()) {
-                    if (!x.isEnabled()) return "view is disabled";
-                    x.performClick();
-                    return null;
-                }
-                if (x.getParent() instanceof AdapterView) {
-                    AdapterView<?> list = (AdapterView<?>) x.getParent();
-                    int pos = list.getPositionForView(x);
-                    list.performItemClick(x, pos, list.getItemIdAtPosition(pos));
-                    return null;
-                }
-            }
-            v.performClick();
-            return null;
-        }
-
-        private static String topFragment(FragmentManager fm) {
-            List<Fragment> list = fm.getFragments();
-            for (int i = list.size() - 1; i >= 0; i--) {
-                Fragment f = list.get(i);
-                boolean dialog = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                        && ((DialogFragment) f).getDialog().isShowing();
-                if (!f.isAdded() || !(f.isVisible() || dialog)) continue;
-                String child = topFragment(f.getChildFragmentManager());
-                return f.getClass().getSimpleName() + (child.isEmpty() ? "" : " > " + child);
-            }
-            return "";
-        }
-
-        private String idName(View v) {
-            try {
-                return app.getResources().getResourceEntryName(v.getId());
-            } catch (RuntimeException e) {
-                return "?";
-            }
-        }
-
-        private String screen() {
-            Activity a = top();
-            StringBuilder b = new StringBuilder("activity: ").append(a == null ? "(none)" : a.getClass().getName()).append('\n');
-            if (a instanceof FragmentActivity) {
-                b.append("fragment: ").append(topFragment(((FragmentActivity) a).getSupportFragmentManager())).append('\n');
-            }
-            for (View root : roots()) {
-                List<View> views = new ArrayList<>();
-                shown(root, views);
-                for (View v : views) {
-                    if (!(v instanceof TextView)) continue;
-                    String t = ((TextView) v).getText().toString().replace("\n", "\\n");
-                    if (v instanceof EditText) b.append("  ").append(idName(v)).append(": [").append(t).append("]\n");
-                    else if (!t.trim().isEmpty()) b.append("  \"").append(t).append("\"\n");
-                }
-            }
-            return b.toString();
-        }
-
-        private void report(String what) throws Exception {
-            String name = String.format("step-%02d.png", step);
-            System.out.println("== step " + step++ + ": " + what);
-            if (ShadowToast.shownToastCount() > toasts) {
-                toasts = ShadowToast.shownToastCount();
-                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            System.out.print(screen());
-            if (top() == null) return;
-            DisplayMetrics dm = top().getResources().getDisplayMetrics();
-            int w = dm.widthPixels, h = dm.heightPixels;
-            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmap);
-            canvas.drawColor(Color.WHITE);
-            View decor = top().getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, w, h);
-            decor.draw(canvas);
-            for (Dialog d : dialogs()) {
-                WindowManager.LayoutParams lp = d.getWindow().getAttributes();
-                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
-                    canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
-                }
-                View v = d.getWindow().getDecorView();
-                v.measure(spec(lp.width, w), spec(lp.height, h));
-                v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
-                int gravity = lp.gravity & Gravity.VERTICAL_GRAVITY_MASK, y = (h - v.getMeasuredHeight()) / 2;
-                if (gravity == Gravity.TOP) y = 0;
-                if (gravity == Gravity.BOTTOM) y = h - v.getMeasuredHeight();
-                canvas.save();
-                canvas.translate((w - v.getMeasuredWidth()) / 2f, y);
-                v.draw(canvas);
-                canvas.restore();
-            }
-            try (FileOutputStream o = new FileOutputStream(new File(out, name))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
-            }
-            System.out.println("png: " + new File(out, name));
-        }
-
-        private static int spec(int size, int max) {
-            if (size >= 0) return View.MeasureSpec.makeMeasureSpec(Math.min(size, max), View.MeasureSpec.EXACTLY);
-            return View.MeasureSpec.makeMeasureSpec(max, size == ViewGroup.LayoutParams.MATCH_PARENT
-                    ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
         }
     }
 }
