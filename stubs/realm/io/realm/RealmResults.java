@@ -124,7 +124,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         List<Object> call;
         synchronized (this) {
             long now = Realm.fingerprint(current());
-            System.out.println("DBG deliver " + (current().isEmpty() ? "-" : current().get(0).getClass().getSimpleName()) + " n=" + current().size() + " force=" + force + " fire=" + (force || now != delivered) + " listeners=" + listeners.size());
             if (!force && now == delivered) {
                 return;
             }

@@ -1,7 +1,8 @@
 // In-process stand-in for Cloud Firestore: Firestore is not served on Maven Central and needs Google's servers.
 // One document store per process (path -> field map), safe across threads. Writes deep-copy their data and apply
 // at once (their Tasks are already complete); after each write every snapshot listener whose result changed gets
-// a QuerySnapshot with its DocumentChanges on the main looper. A process loads data with ordinary set() calls.
+// a QuerySnapshot with its DocumentChanges on the main looper. A process loads data with ordinary set() calls;
+// terminate() drops the store.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -25,15 +26,6 @@ public class FirebaseFirestore {
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) instance = new FirebaseFirestore();
         return instance;
-    }
-
-    /** Ends this instance: its listeners stop, and the next getInstance() starts an empty store. */
-    public synchronized Task<Void> terminate() {
-        listens.clear();
-        synchronized (FirebaseFirestore.class) {
-            if (instance == this) instance = null;
-        }
-        return Tasks.forResult(null);
     }
 
     public CollectionReference collection(String collectionPath) {
@@ -61,6 +53,18 @@ public class FirebaseFirestore {
         } catch (Exception e) {
             return Tasks.forException(e);
         }
+    }
+
+    /** Stops every listener; the next getInstance() returns a new, empty store. */
+    public Task<Void> terminate() {
+        synchronized (FirebaseFirestore.class) {
+            if (instance == this) instance = null;
+        }
+        synchronized (this) {
+            for (Listen l : listens) l.active = false;
+            listens.clear();
+        }
+        return Tasks.forResult(null);
     }
 
     synchronized DocumentSnapshot snapshot(String path) {

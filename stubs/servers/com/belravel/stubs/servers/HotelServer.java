@@ -488,7 +488,7 @@ public class HotelServer {
             JSONObject s = doc("staff/" + user);
             JSONObject password = s == null ? null : doc("staff/" + user + "/password/password");
             if (password == null || !password.optString("password").equals(b.optString("password"))) return cf(CF_ERROR, null);
-            return cf(CF_OK, new JSONObject().put("id", "1").put("userName", user).put("token", UUID.randomUUID().toString())
+            return cf(CF_OK, new JSONObject().put("id", "1").put("userName", user).put("token", "custom:" + user /* the Auth stand-in's custom token */)
                     .put("name", s.opt("name")).put("lastName", s.opt("lastName")).put("administrator", s.optBoolean("administrator"))
                     .put("permissions", s.optJSONArray("permissions")).put("image", s.opt("image")));
         });
