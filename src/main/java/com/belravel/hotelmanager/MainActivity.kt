@@ -274,6 +274,7 @@ class MainActivity : ParentGuestActivity() {
 
     override fun onDestroy() {
         arrAuth.removeAllChangeListeners()
+        arrAppVersion.removeAllChangeListeners()
         for (registration in arrGuestListeners) {
             registration.remove()
         }

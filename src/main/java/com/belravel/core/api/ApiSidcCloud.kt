@@ -646,9 +646,9 @@ class ApiSidcCloud {
         }
 
         private fun parseBillReview(realm: Realm, billReview: BillReview) {
-            // Only one bill review is kept; the previous one is removed before the new one is
-            // stored.
-            realm.delete(BillReview::class.java)
+            // Only one bill review per guest is kept; the guest's previous one is removed before
+            // the new one is stored.
+            realm.where(BillReview::class.java).equalTo("guestno", billReview.guestno).findAll().deleteAllFromRealm()
             realm.copyToRealmOrUpdate(billReview)
         }
 

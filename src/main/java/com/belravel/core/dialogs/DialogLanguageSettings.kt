@@ -37,6 +37,7 @@ class DialogLanguageSettings : DialogFragment() {
         return AlertDialog.Builder(requireContext())
             .setItems(names) { _, which ->
                 LanguageSettings(requireContext()).setLocale(locales[which])
+                dismiss()
                 registeredListener?.onChangeLanguage()
             }
             .create()

@@ -16,7 +16,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.os.IBinder;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
@@ -247,6 +249,14 @@ public class Host {
         if (top() == null) return roots;
         roots.add(top().getWindow().getDecorView());
         for (Dialog d : dialogs()) roots.add(d.getWindow().getDecorView());
+        List<IBinder> tokens = new ArrayList<>();
+        for (View r : roots) tokens.add(r.getWindowToken());
+        // popup windows (drop-down lists) opened on those windows, last
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
+            if (lp.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && lp.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
+                    && tokens.contains(lp.token) && v.isShown()) roots.add(v);
+        }
         return roots;
     }
 

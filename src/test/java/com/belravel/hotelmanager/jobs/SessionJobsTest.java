@@ -1,0 +1,259 @@
+package com.belravel.hotelmanager.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import com.belravel.core.api.ApiSidcCloud;
+import com.belravel.core.database.GuestInfo;
+import com.belravel.core.database.configuration.AppConfig;
+import com.belravel.core.database.earningpoint.EarningPointBalance;
+import com.belravel.core.database.guest.Authentication;
+import com.belravel.core.database.guest.GuestInformation;
+import com.belravel.core.database.hotel_information.HotelInformation;
+import com.belravel.core.database.information.InformationItem;
+import com.belravel.core.database.maintenance.MaintenanceItem;
+import com.belravel.core.database.pdfitems.PdfItem;
+import com.belravel.core.database.place_reservation.ReservationPlace;
+import com.belravel.core.database.room_service.RoomServiceItem;
+import com.belravel.core.database.service_request.ServiceRequest;
+import com.belravel.core.database.tv_and_movies.TvCatalogue;
+import com.belravel.core.languages.CustomLocale;
+import com.belravel.core.languages.LanguageSettings;
+import com.belravel.hotelmanager.MainActivity;
+import com.belravel.hotelmanager.R;
+import com.belravel.hotelmanager.notification.MyFirebaseMessagingService;
+import com.belravel.hotelmanager.start.Host;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs APP-1..3, 5..7, 9, AUTH-1, 3 and PUSH-1..4 (notes/jobs.md sections 2 to 4; the rest in MenuJobsTest), played from the launcher on stubs/data. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SessionJobsTest {
+    private final Host host = new Host();
+
+    @Before
+    public void launch() throws Exception {
+        host.launch();
+    }
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    /** Signs in, then lets the per-guest sync run (it retries every 3 s until the Firebase user exists). */
+    private String signIn(String room, String name) throws Exception {
+        host.play("tap Sign in");
+        ((EditText) host.top().findViewById(R.id.etRoomNo)).setText(room);
+        ((EditText) host.top().findViewById(R.id.etLastName)).setText(name);
+        host.play("tap btSingIn");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return host.play("wait 100");
+    }
+
+    private static long count(Class<? extends RealmModel> c) {
+        return Realm.getDefaultInstance().where(c).findAll().size();
+    }
+
+    private static List<String> flutterMethods() {
+        List<String> out = new ArrayList<>();
+        for (MethodCall c : FlutterEngineCache.getInstance().get("flutter").getDartExecutor().getMethodCalls()) {
+            out.add(c.method);
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<String> topics() throws Exception {
+        Field f = FirebaseMessaging.class.getDeclaredField("topics");
+        f.setAccessible(true);
+        return (Set<String>) f.get(FirebaseMessaging.getInstance());
+    }
+
+    private static DocumentSnapshot guestDoc(String guestNo) {
+        return FirebaseFirestore.getInstance().collection("guest").document(guestNo).get().getResult();
+    }
+
+    private void newToken(String token) {
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken(token);
+    }
+
+    private static NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    // ---- APP
+
+    @Test
+    public void processStartWarmsTheFlutterEngineTheAppTalksTo() throws Exception {
+        // APP-1: the cached engine is the one GuestApplication's channel sends to (the signed-out start sent deleteAll).
+        assertNotNull(FlutterEngineCache.getInstance().get("flutter"));
+        assertTrue(flutterMethods().toString(), flutterMethods().contains("deleteAll"));
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rTW-w360dp-h640dp-xhdpi")
+    public void splashTakesTheLanguageFromTheDeviceCreatesTheChannelAndOpensTheMainMenu() throws Exception {
+        // APP-2
+        assertEquals(MainActivity.class, host.top().getClass());
+        assertEquals(CustomLocale.CHINESE_TRADITIONAL, new LanguageSettings(host.top()).getCurrentLocale());
+        assertTrue(host.screen(), host.screen().contains("歡迎光臨示範飯店"));
+        assertNotNull(notifications().getNotificationChannel(MyFirebaseMessagingService.CHANNEL_ID));
+    }
+
+    @Test
+    public void mainActivityMirrorsTheHotelContentIntoRealm() throws Exception {
+        // APP-3: each shared collection of stubs/data is in Realm, and a later Firestore change follows.
+        for (Class<? extends RealmModel> c : new Class[] {AppConfig.class, HotelInformation.class, InformationItem.class,
+                PdfItem.class, ReservationPlace.class, RoomServiceItem.class, ServiceRequest.class, MaintenanceItem.class}) {
+            assertTrue(c.getSimpleName(), count(c) > 0);
+        }
+        long before = count(MaintenanceItem.class);
+        FirebaseFirestore.getInstance().collection("public/maintenance/items").document("mi1").delete();
+        host.play("wait 200");
+        assertEquals(before - 1, count(MaintenanceItem.class));
+    }
+
+    @Test
+    public void signInStartsThePerGuestSync() throws Exception {
+        // APP-5 and PUSH-4
+        signIn("301", "Smith");
+        assertNotNull(guestDoc("G3011").get("lastLoginDate"));
+        assertEquals(2, count(GuestInfo.class));
+        assertTrue(count(TvCatalogue.class) > 0);
+        assertTrue(flutterMethods().contains("saveAuthentication") && flutterMethods().contains("saveGuestInformation"));
+        assertTrue(topics().toString(), topics().contains("checkedIn") && topics().contains("all") && !topics().contains("notCheckedIn"));
+    }
+
+    @Test
+    public void checkInPollEndsTheSessionOnceTheServerReportsCheckedOut() throws Exception {
+        // APP-7: a poll while still checked in keeps the session; after checkout the next poll ends it.
+        signIn("302", "Wang");
+        pollOnce();
+        assertEquals(1, count(Authentication.class));
+        ApiSidcCloud.Companion.getInstance().expressCheckOut(Realm.getDefaultInstance().where(Authentication.class).findFirst().getToken(), null);
+        host.play("wait 300");
+        String screen = pollOnce();
+        assertTrue(screen, screen.contains("Session expired") && screen.contains("Sign in"));
+        assertEquals(0, count(Authentication.class));
+        assertEquals(0, count(GuestInformation.class));
+        screen = host.play("tap btPositive");
+        assertTrue(screen, screen.contains("fragment: FragmentAuthenticationRoomNoForm"));
+    }
+
+    private String pollOnce() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        return host.play("wait 300");
+    }
+
+    @Test
+    public void backgroundPushIsNotifiedAndOpeningTheAppClearsIt() throws Exception {
+        // PUSH-1, then APP-9 on the next start
+        host.play("back");
+        assertNull(host.top());
+        host.play("push {\"title\": \"Room service\", \"body\": \"Your order is on its way\", \"badge\": \"2\"}");
+        Notification n = shadowOf(notifications()).getNotification(0);
+        assertNotNull(n);
+        assertEquals(MyFirebaseMessagingService.CHANNEL_ID, n.getChannelId());
+        assertEquals("Your order is on its way", shadowOf(n).getContentText().toString());
+        Intent open = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue(open.hasExtra(MyFirebaseMessagingService.KEY_ORDER_UPDATE));
+        host.close();
+        host.launch();
+        assertTrue(shadowOf(notifications()).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void foregroundPushShowsAnAlertUnlessChatIsOpenOrItHasNoNotification() throws Exception {
+        // PUSH-2
+        String screen = host.play("push {\"title\": \"data only\"}");
+        assertTrue(host.dialogs().isEmpty());
+        screen = host.play("push {\"notification.title\": \"Room service\", \"notification.body\": \"On its way\"}");
+        assertTrue(screen, screen.contains("Room service") && screen.contains("On its way"));
+        host.play("tap btOK");
+        signIn("301", "Smith");
+        host.play("tap Chat with hotel", "push {\"notification.title\": \"Front desk\", \"notification.body\": \"Hello\"}");
+        assertTrue(host.dialogs().isEmpty());
+    }
+
+    @Test
+    public void newTokenIsKeptAndRegisteredOnTheSignedInGuest() throws Exception {
+        // PUSH-3: signed out only kept; signed in also added to the guest document; sign-out (AUTH-3) removes it.
+        newToken("token-A");
+        assertEquals("token-A", MyFirebaseMessagingService.getToken_2(host.top()));
+        signIn("301", "Smith");
+        assertEquals("[token-A]", String.valueOf(guestDoc("G3011").get("pushTokens")));
+        newToken("token-B");
+        assertEquals("[token-A, token-B]", String.valueOf(guestDoc("G3011").get("pushTokens")));
+        host.play("menu actionLogOut");
+        assertEquals("[token-A]", String.valueOf(guestDoc("G3011").get("pushTokens")));
+    }
+
+    // ---- AUTH
+
+    @Test
+    public void signInRefusesBlankFieldsAndAWrongName() throws Exception {
+        // AUTH-1: a blank field is marked and nothing is sent; a wrong name gets the app's error.
+        String screen = host.play("tap Sign in", "type etRoomNo 301", "tap btSingIn");
+        assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
+        assertNotNull(((EditText) host.top().findViewById(R.id.etLastName)).getError());
+        assertNull(((EditText) host.top().findViewById(R.id.etRoomNo)).getError());
+        screen = host.play("type etLastName Wang", "tap btSingIn");
+        assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("fragment: FragmentAuthenticationRoomNoForm"));
+        assertEquals(0, count(Authentication.class));
+    }
+
+    @Test
+    public void signOutFromTheOptionsMenuClearsTheGuestData() throws Exception {
+        // AUTH-3, then APP-6 and PUSH-4
+        signIn("301", "Smith");
+        host.play("tap Earning points", "back");
+        assertEquals(1, count(EarningPointBalance.class));
+        assertTrue(shadowOf(host.top()).getOptionsMenu().findItem(R.id.actionLogOut).isVisible());
+        String screen = host.play("menu actionLogOut");
+        assertTrue(screen, screen.contains("\"Sign in\""));
+        assertFalse(shadowOf(host.top()).getOptionsMenu().findItem(R.id.actionLogOut).isVisible());
+        assertEquals(0, count(Authentication.class));
+        assertEquals(0, count(GuestInformation.class));
+        assertEquals(0, count(EarningPointBalance.class));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        List<String> m = flutterMethods();
+        assertEquals("deleteAll", m.get(m.size() - 1));
+        assertTrue(topics().toString(), topics().contains("notCheckedIn") && !topics().contains("checkedIn"));
+    }
+}
