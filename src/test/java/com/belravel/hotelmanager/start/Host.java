@@ -145,8 +145,9 @@ public class Host {
                 return null;
             }
             case "menu":
+                // a screen may act on the item and still leave it to the next handler (false)
                 for (int id : ids(arg)) if (shadowOf(top).clickMenuItem(id)) return null;
-                return "menu item '" + arg + "' not handled";
+                return ids(arg).isEmpty() ? "no menu item '" + arg + "'" : null;
             default:
                 return "unknown action '" + p[0] + "'";
         }
