@@ -41,7 +41,7 @@ public class Realm implements Closeable {
     private static final List<RealmResults<?>> WATCHED = new ArrayList<>();
     private static volatile long version;
     private static volatile long mainVersion;
-    private static boolean posted;
+    private static Handler handler;
 
     public static void init(Context context) {
     }
@@ -301,23 +301,27 @@ public class Realm implements Closeable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 mainVersion = version;
             }
-            if (posted || WRITE.isHeldByCurrentThread()) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            // one delivery pending at a time; a looper that was reset has dropped it
+            if (handler.hasCallbacks(DELIVER) || WRITE.isHeldByCurrentThread()) {
                 return;
             }
-            posted = true;
+            handler.post(DELIVER);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<RealmResults<?>> watched;
-            synchronized (LOCK) {
-                posted = false;
-                mainVersion = version;
-                watched = new ArrayList<>(WATCHED);
-            }
-            for (RealmResults<?> r : watched) {
-                r.deliver(false);
-            }
-        });
     }
+
+    private static final Runnable DELIVER = () -> {
+        List<RealmResults<?>> watched;
+        synchronized (LOCK) {
+            mainVersion = version;
+            watched = new ArrayList<>(WATCHED);
+        }
+        for (RealmResults<?> r : watched) {
+            r.deliver(false);
+        }
+    };
 
     static void watch(RealmResults<?> results, boolean on) {
         synchronized (LOCK) {

@@ -48,6 +48,11 @@ public class ExtrasFlutterJobsTest {
     private void signIn(String room, String name) throws Exception {
         host.play("tap Chat with hotel");
         quick("type etRoomNo " + room, "type etLastName " + name, "tap btSingIn");
+    }
+
+    /** Signs in and lets APP-5 (which retries every 3 s until the Firebase user is there) send the session to Flutter. */
+    private void signInAndSync() throws Exception {
+        signIn("301", "Smith");
         host.play("wait 2000");
     }
 
@@ -86,7 +91,7 @@ public class ExtrasFlutterJobsTest {
     // FlutterActivity then shows that call.
     @Test
     public void mobileKeyTileReachesTheChannelAndOpensFlutter() throws Exception {
-        signIn("301", "Smith");
+        signInAndSync();
         String screen = tapped("Mobile key");
         MethodCall call = calls().get(calls().size() - 1);
         assertEquals("navigationChannel", call.channel);
@@ -98,7 +103,7 @@ public class ExtrasFlutterJobsTest {
 
     @Test
     public void roomControlTileOpensRoomAutomation() throws Exception {
-        signIn("301", "Smith");
+        signInAndSync();
         String screen = tapped("Room control");
         assertTrue(screen, screen.contains("method: roomAutomation"));
     }
@@ -126,7 +131,7 @@ public class ExtrasFlutterJobsTest {
 
     @Test
     public void sessionAndLocaleAreMirroredIntoFlutter() throws Exception {
-        signIn("301", "Smith");
+        signInAndSync();
         Map<?, ?> auth = (Map<?, ?>) last("saveAuthentication").arguments;
         assertEquals("301", auth.get("roomNumber"));
         assertNotNull(auth.get("token"));

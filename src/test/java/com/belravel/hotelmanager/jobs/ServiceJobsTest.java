@@ -20,7 +20,6 @@ import com.belravel.hotelmanager.start.Host;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
