@@ -14,40 +14,20 @@ import com.belravel.core.custom_views.RealmSpinner;
 import com.belravel.core.database.guest.Authentication;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.expresscheckout.FragmentExpressCheckOut;
-import com.belravel.hotelmanager.start.Host;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 import io.realm.Realm;
 import java.util.concurrent.atomic.AtomicReference;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /** BILL-1, BILL-2, CHAT-1, CHAT-2 as a guest of room 301 does them. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class BillChatJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
+public class BillChatJobsTest extends HostTest {
     private void signIn() throws Exception {
-        host.play("tap Chat with hotel", "type etRoomNo 301", "type etLastName Smith", "tap btSingIn");
+        signInFromChatTile("301", "Smith");
     }
 
     /** Picks the row of a RealmSpinner's drop-down list (a PopupWindow, which the host does not look into). */

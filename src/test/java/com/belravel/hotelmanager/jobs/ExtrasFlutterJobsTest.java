@@ -14,37 +14,17 @@ import com.belravel.core.database.configuration.AppConfig;
 import com.belravel.core.database.guest.GuestInformation;
 import com.belravel.guest.ironrolldoor.IronRollDoorFragment;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.start.Host;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class ExtrasFlutterJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
+public class ExtrasFlutterJobsTest extends HostTest {
     private void signIn(String room, String name) throws Exception {
         host.play("tap Chat with hotel");
         quick("type etRoomNo " + room, "type etLastName " + name, "tap btSingIn");

@@ -19,35 +19,15 @@ import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.main_menu.FragmentMainMenuParent;
 import com.belravel.hotelmanager.main_menu.adapters.MenuSection;
 import com.belravel.hotelmanager.pdfitems.FragmentPdfItems;
-import com.belravel.hotelmanager.start.Host;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** INFO-1 to INFO-6 on the sample content (stubs/data/firestore.json). */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class InformationJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
+public class InformationJobsTest extends HostTest {
     /** The PDF viewer is on top, showing the document downloaded from that address. */
     private void assertPdfShown(String address) throws Exception {
         Activity top = host.top();

@@ -18,38 +18,18 @@ import com.belravel.core.database.guest.Authentication;
 import com.belravel.hotelmanager.MainActivity;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.api_version.ApiVersionActivity;
-import com.belravel.hotelmanager.start.Host;
 import com.google.firebase.firestore.FirebaseFirestore;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
 import io.realm.Realm;
 import java.util.Collections;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /** Jobs MENU-1..8, AUTH-2, APP-4 and APP-8 (notes/jobs.md sections 2, 4, 5), played from the launcher on stubs/data. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class MenuJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
+public class MenuJobsTest extends HostTest {
     private String signIn(String room, String name) throws Exception {
         host.play("tap Sign in");
         ((EditText) host.top().findViewById(R.id.etRoomNo)).setText(room);

@@ -13,7 +13,6 @@ import com.belravel.core.extensions.DateExtensionKt;
 import com.belravel.core.database.place_reservation.ReservationType;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.reservation.list.FragmentPlaceReservationList;
-import com.belravel.hotelmanager.start.Host;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -24,35 +23,12 @@ import java.time.ZoneId;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class ReservationJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
-    private void signIn(String room, String lastName) throws Exception {
-        host.play("tap Chat with hotel", "type etRoomNo " + room, "type etLastName " + lastName, "tap btSingIn");
-    }
-
+public class ReservationJobsTest extends HostTest {
     /** Opens the type's list as its wide-menu row does (that route is RES-1's test), then the place. */
     private String openPlace(ReservationType type, String place) throws Exception {
         ((ParentActivity) host.top()).replaceFragment(FragmentPlaceReservationList.Companion.newInstance(type), true, true);
@@ -104,7 +80,7 @@ public class ReservationJobsTest {
     // RES-3: a reservation for 2 at 19:30 today reaches the server and the screen goes back
     @Test
     public void submitReservation() throws Exception {
-        signIn("301", "Smith");
+        signInFromChatTile("301", "Smith");
         openPlace(ReservationType.RESERVATION_1, "Garden Restaurant");
         host.play("tap btAdd", "tap tvDay", "tap OK");
         pickTime("19:30");
@@ -140,7 +116,7 @@ public class ReservationJobsTest {
     // RES-4: my reservation orders of the type, with the status the hotel sets
     @Test
     public void myReservationOrdersWithTheirStatuses() throws Exception {
-        signIn("301", "Smith");
+        signInFromChatTile("301", "Smith");
         openPlace(ReservationType.RESERVATION_3, "Spa");
         host.act("menu actionViewOrders"); // handled, but the fragment returns super's false
         host.settle();

@@ -18,7 +18,6 @@ import com.belravel.core.ParentActivity;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.room_service.list.FragmentRoomServiceList;
 import com.belravel.hotelmanager.room_service.cart.FragmentRoomServiceCart;
-import com.belravel.hotelmanager.start.Host;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -30,35 +29,12 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class RoomServiceJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
-    private void signIn(String room, String lastName) throws Exception {
-        host.play("tap Chat with hotel", "type etRoomNo " + room, "type etLastName " + lastName, "tap btSingIn");
-    }
-
+public class RoomServiceJobsTest extends HostTest {
     /** Opens the type's list as its wide-menu row does (that route is RS-1's test), then the category and the item. */
     private String openItem(RoomServiceType type, String category, String item) throws Exception {
         ((ParentActivity) host.top()).replaceFragment(FragmentRoomServiceList.Companion.newInstance(type), true, true);
@@ -126,7 +102,7 @@ public class RoomServiceJobsTest {
     // RS-4: lines, removal, total, and a delivery time among the server's slots
     @Test
     public void cartQuantitiesRemovalTotalAndDeliveryTime() throws Exception {
-        signIn("301", "Smith");
+        signInFromChatTile("301", "Smith");
         openItem(RoomServiceType.ROOM_SERVICE_4, "Laundry", "Shirt");
         host.play("tap btAddToCart", "tap Shirt", "tap btAdd", "tap btAdd", "tap btAddToCart");
         String screen = host.play("tap btCart");
@@ -151,7 +127,7 @@ public class RoomServiceJobsTest {
     // RS-5: the order reaches the server and comes back as the guest's order with its status; the cart goes
     @Test
     public void placeOrder() throws Exception {
-        signIn("301", "Smith");
+        signInFromChatTile("301", "Smith");
         openItem(RoomServiceType.ROOM_SERVICE_1, "Mains", "Club sandwich");
         String screen = host.play("tap btAddToCart", "tap btCart", "tap btConfirm");
         assertTrue(screen, screen.contains("Available points: 1220"));

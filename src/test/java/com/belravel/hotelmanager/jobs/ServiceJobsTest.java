@@ -16,38 +16,18 @@ import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.guest_survey.FragmentGuestSurvey;
 import com.belravel.hotelmanager.maintenance.FragmentMaintenance;
 import com.belravel.hotelmanager.service_request.details.FragmentServiceRequestDetails;
-import com.belravel.hotelmanager.start.Host;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class ServiceJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
+public class ServiceJobsTest extends HostTest {
     /** Signs in as room 301; mirrored: also waits for the guest's own orders to be mirrored (APP-5 retries every 3 s). */
     private void signIn(boolean mirrored) throws Exception {
         host.play("tap Chat with hotel");

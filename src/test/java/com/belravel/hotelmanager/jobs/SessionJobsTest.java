@@ -32,7 +32,6 @@ import com.belravel.core.languages.LanguageSettings;
 import com.belravel.hotelmanager.MainActivity;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.notification.MyFirebaseMessagingService;
-import com.belravel.hotelmanager.start.Host;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -46,10 +45,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -58,22 +54,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs APP-1..3, 5..7, 9, AUTH-1, 3 and PUSH-1..4 (notes/jobs.md sections 2 to 4; the rest in MenuJobsTest), played from the launcher on stubs/data. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class SessionJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
+public class SessionJobsTest extends HostTest {
     /** Signs in, then lets the per-guest sync run (it retries every 3 s until the Firebase user exists). */
     private String signIn(String room, String name) throws Exception {
         host.play("tap Sign in");

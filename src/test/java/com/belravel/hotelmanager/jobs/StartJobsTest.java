@@ -4,32 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belravel.hotelmanager.MainActivity;
-import com.belravel.hotelmanager.start.Host;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
+public class StartJobsTest extends HostTest {
     @Test
     public void launcherOpensTheMainMenuOnceConfigAndBannersArrive() throws Exception {
         assertEquals(MainActivity.class, host.top().getClass());
@@ -38,7 +18,7 @@ public class StartJobsTest {
 
     @Test
     public void signInWithRoomAndLastName() throws Exception {
-        String screen = host.play("tap Chat with hotel", "type etRoomNo 301", "type etLastName Smith", "tap btSingIn");
+        String screen = signInFromChatTile("301", "Smith");
         assertTrue(screen, screen.contains("Room 301"));
     }
 }

@@ -16,15 +16,10 @@ import com.belravel.core.database.movies.MovieConfig;
 import com.belravel.core.database.movies.MovieInfo;
 import com.belravel.hotelmanager.MainActivity;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.start.Host;
 import com.belravel.hotelmanager.video_player.PreviewVideoActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
@@ -36,22 +31,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class TvJobsTest {
-    private final Host host = new Host();
-
-    @Before
-    public void launch() throws Exception {
-        host.launch();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
-
+public class TvJobsTest extends HostTest {
     private void signIn() throws Exception {
         host.play("tap Chat with hotel");
         host.act("type etRoomNo 301");

@@ -1,0 +1,33 @@
+package com.belravel.hotelmanager.jobs;
+
+import com.belravel.hotelmanager.start.Host;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** The app started from its launcher on stubs/data before each test, and closed after it. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class HostTest {
+    protected final Host host = new Host();
+
+    @Before
+    public void launch() throws Exception {
+        host.launch();
+    }
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    /** Signs in through the form that the Chat tile's sign-in gate opens. */
+    protected String signInFromChatTile(String room, String lastName) throws Exception {
+        return host.play("tap Chat with hotel", "type etRoomNo " + room, "type etLastName " + lastName, "tap btSingIn");
+    }
+}
