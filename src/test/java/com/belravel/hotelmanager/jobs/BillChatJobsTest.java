@@ -20,8 +20,6 @@ import com.google.firebase.firestore.QuerySnapshot;
 import io.realm.Realm;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /** BILL-1, BILL-2, CHAT-1, CHAT-2 as a guest of room 301 does them. */

@@ -21,8 +21,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
 public class ExtrasFlutterJobsTest extends HostTest {
     private void signIn(String room, String name) throws Exception {

@@ -22,8 +22,6 @@ import com.belravel.hotelmanager.pdfitems.FragmentPdfItems;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** INFO-1 to INFO-6 on the sample content (stubs/data/firestore.json). */

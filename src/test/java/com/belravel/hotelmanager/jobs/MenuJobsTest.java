@@ -25,8 +25,6 @@ import io.realm.Realm;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
 /** Jobs MENU-1..8, AUTH-2, APP-4 and APP-8 (notes/jobs.md sections 2, 4, 5), played from the launcher on stubs/data. */
 public class MenuJobsTest extends HostTest {

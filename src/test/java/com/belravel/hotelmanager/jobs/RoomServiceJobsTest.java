@@ -30,8 +30,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 public class RoomServiceJobsTest extends HostTest {

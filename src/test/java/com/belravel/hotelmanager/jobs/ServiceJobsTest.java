@@ -22,9 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 public class ServiceJobsTest extends HostTest {

@@ -47,10 +47,8 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs APP-1..3, 5..7, 9, AUTH-1, 3 and PUSH-1..4 (notes/jobs.md sections 2 to 4; the rest in MenuJobsTest), played from the launcher on stubs/data. */

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.belravel.hotelmanager.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
 public class StartJobsTest extends HostTest {
     @Test

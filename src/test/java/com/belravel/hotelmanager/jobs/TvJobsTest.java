@@ -19,8 +19,6 @@ import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.video_player.PreviewVideoActivity;
 
 import org.junit.Test;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
