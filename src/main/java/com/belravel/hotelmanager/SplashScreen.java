@@ -92,7 +92,7 @@ public class SplashScreen extends SplashScreenParent {
         if (appConfig != null &&
                 (appConfig.getServerSits() != null || appConfig.getServerSits() != null) &&
                 (!appConfig.getServerSits().isEmpty() || !appConfig.getServerSits().isEmpty())) {
-            Intent mainIntent = new Intent(SplashScreen.this, MainActivity.class);
+            Intent mainIntent = new Intent(SplashScreen.this, MainActivity.class).putExtras(getIntent());
             startActivity(mainIntent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 

@@ -9,20 +9,28 @@ import android.view.ViewGroup
 
 import com.belravel.core.FragmentWebViewPreview
 import com.belravel.core.database.information.InformationType
+import com.belravel.core.database.pdfitems.PdfItemsType
 import com.belravel.core.database.place_reservation.ReservationType
 import com.belravel.core.database.room_service.RoomServiceType
+import com.belravel.core.database.service_request.ServiceRequestType
+import com.belravel.guest.ironrolldoor.IronRollDoorFragment
 import com.belravel.guest.qrpass.SilveryKitchenQRPFragment
 import com.belravel.hotelmanager.R
 import com.belravel.hotelmanager.bill_review.FragmentBillReview
+import com.belravel.hotelmanager.expresscheckout.FragmentExpressCheckOut
 import com.belravel.hotelmanager.extras.FragmentRoomAutomation
 import com.belravel.hotelmanager.extras.FragmentSaltoDoorLock
 import com.belravel.hotelmanager.extras.JxGymFragment
+import com.belravel.hotelmanager.guest_survey.FragmentGuestSurvey
 import com.belravel.hotelmanager.information.categories.FragmentInformation
 import com.belravel.hotelmanager.main_menu.adapters.MenuSection
 import com.belravel.hotelmanager.main_menu.widemenu.FragmentWideMenu
+import com.belravel.hotelmanager.maintenance.FragmentMaintenance
 import com.belravel.hotelmanager.message.FragmentMessage
+import com.belravel.hotelmanager.pdfitems.FragmentPdfItems
 import com.belravel.hotelmanager.reservation.list.FragmentPlaceReservationList
 import com.belravel.hotelmanager.room_service.list.FragmentRoomServiceList
+import com.belravel.hotelmanager.service_request.details.FragmentServiceRequestDetails
 import com.belravel.hotelmanager.tv_and_movies.FragmentWatchTVCategory
 
 class FragmentMainMenu : FragmentMainMenuParent() {
@@ -96,7 +104,20 @@ class FragmentMainMenu : FragmentMainMenuParent() {
                         R.string.main_menu_earning_points
                 ),
                 MenuSection(FragmentWebViewPreview.newInstance(null,"https://ibank.skbank.com.tw/skbfound"), R.drawable.mainmenuitem_skbfound, R.string.mmi_sk_concert_hall),
-                MenuSection(SilveryKitchenQRPFragment(), R.drawable.mainmenuitem_silverykitchen, R.string.mmi_silvery_kitchen)
+                MenuSection(SilveryKitchenQRPFragment(), R.drawable.mainmenuitem_silverykitchen, R.string.mmi_silvery_kitchen),
+                MenuSection(FragmentExpressCheckOut.newInstance(), R.drawable.menu_express_checkout, R.string.main_menu_express_checkout),
+                MenuSection(FragmentServiceRequestDetails.newInstance(ServiceRequestType.SERVICE1), R.drawable.menu_service_request1, ServiceRequestType.SERVICE1.stringResId),
+                MenuSection(FragmentServiceRequestDetails.newInstance(ServiceRequestType.SERVICE2), R.drawable.menu_service_request2, ServiceRequestType.SERVICE2.stringResId),
+                MenuSection(FragmentServiceRequestDetails.newInstance(ServiceRequestType.SERVICE3), R.drawable.menu_service_request3, ServiceRequestType.SERVICE3.stringResId),
+                MenuSection(FragmentServiceRequestDetails.newInstance(ServiceRequestType.SERVICE4), R.drawable.menu_service_request4, ServiceRequestType.SERVICE4.stringResId),
+                MenuSection(FragmentMaintenance.newInstance(), R.drawable.menu_maintenance, R.string.main_menu_maintenance),
+                MenuSection(FragmentGuestSurvey.newInstance(), R.drawable.menu_guest_survey, R.string.main_menu_guest_survey),
+                MenuSection(IronRollDoorFragment(), R.drawable.menu_iron_roll_door, R.string.iron_roll_door),
+                MenuSection(FragmentPdfItems.newInstance(PdfItemsType.TYPE1), R.drawable.menu_pdf_items1, R.string.main_menu_pdf_items1),
+                MenuSection(FragmentPdfItems.newInstance(PdfItemsType.TYPE2), R.drawable.menu_pdf_items2, R.string.main_menu_pdf_items2),
+                MenuSection(FragmentPdfItems.newInstance(PdfItemsType.TYPE3), R.drawable.menu_pdf_items3, R.string.main_menu_pdf_items3),
+                MenuSection(FragmentPdfItems.newInstance(PdfItemsType.TYPE4), R.drawable.menu_pdf_items4, R.string.main_menu_pdf_items4),
+                MenuSection(FragmentPdfItems.newInstance(PdfItemsType.TYPE5), R.drawable.menu_pdf_items5, R.string.main_menu_pdf_items5)
 
         ))
 

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,11 +14,15 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.os.IBinder;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
@@ -28,6 +34,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.belravel.stubs.servers.FirestoreData;
 import com.belravel.stubs.servers.HotelServer;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -38,6 +45,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -68,7 +76,8 @@ public class Host {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Application app;
     File out;
-    private int step, toasts;
+    private int step, toasts, commands;
+    private final Set<Notification> notified = new HashSet<>();
 
     private static int port;
     public HotelServer server;
@@ -84,11 +93,15 @@ public class Host {
         server.start();
         port = server.getPort();
         FirestoreData.load(new File(data, "firestore.json"), port);
-        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        open(launcher());
         if (stack.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
         settle();
         return this;
+    }
+
+    private Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     /** Destroys the activities top first, as Android does when the task goes, then stops the server. */
@@ -122,6 +135,12 @@ public class Host {
                 return null;
             case "push":
                 return push(new JSONObject(arg));
+            case "notification":
+                return openNotification();
+            case "open":
+                // as Android does when the tray notification of a push is tapped
+                open(launcher().putExtras(bundle(new JSONObject(arg))));
+                return null;
             default:
         }
         if (top == null) return "no activity is showing";
@@ -144,6 +163,39 @@ public class Host {
                 ((EditText) v).setText(q.length > 1 ? q[1] : "");
                 return null;
             }
+            case "scroll": {
+                String[] q = arg.split("\\s+", 2);
+                View v = find(q[0], true);
+                int pos = Integer.parseInt(q[1]);
+                if (v instanceof RecyclerView) ((RecyclerView) v).scrollToPosition(pos);
+                else if (v instanceof AdapterView) ((AdapterView<?>) v).setSelection(pos);
+                else return "no visible list '" + q[0] + "'";
+                tick(STEP_MS);
+                View row = v instanceof RecyclerView ? ((RecyclerView) v).getLayoutManager().findViewByPosition(pos)
+                        : ((AdapterView<?>) v).getChildAt(pos - ((AdapterView<?>) v).getFirstVisiblePosition());
+                if (row == null) return "no row " + pos + " in '" + q[0] + "'";
+                // the scrolling parents (a NestedScrollView round a list) bring the row on screen too
+                row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+                return null;
+            }
+            case "press": {
+                View v = find(arg, false);
+                while (v != null && !v.isLongClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                if (v == null) return "no visible long-clickable view '" + arg + "'";
+                v.performLongClick();
+                return null;
+            }
+            case "touch": {
+                View v = find(arg, false);
+                if (v == null) return "no visible view '" + arg + "'";
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+                long t = SystemClock.uptimeMillis();
+                v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                return null;
+            }
             case "menu":
                 // a screen may act on the item and still leave it to the next handler (false)
                 for (int id : ids(arg)) if (shadowOf(top).clickMenuItem(id)) return null;
@@ -157,13 +209,34 @@ public class Host {
         Intent i = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentServices(i, 0);
         if (found.isEmpty()) return "no messaging service in the manifest";
+        Class<? extends Service> cls = Class.forName(found.get(0).serviceInfo.name).asSubclass(Service.class);
+        ((FirebaseMessagingService) Robolectric.setupService(cls)).onMessageReceived(new RemoteMessage(bundle(json)));
+        return null;
+    }
+
+    private static Bundle bundle(JSONObject json) {
         Bundle data = new Bundle();
         for (Iterator<String> it = json.keys(); it.hasNext(); ) {
             String k = it.next();
             data.putString(k, json.optString(k));
         }
-        Class<? extends Service> cls = Class.forName(found.get(0).serviceInfo.name).asSubclass(Service.class);
-        ((FirebaseMessagingService) Robolectric.setupService(cls)).onMessageReceived(new RemoteMessage(data));
+        return data;
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Taps the newest notification in the tray: its content intent is sent, and an auto-cancel one goes. */
+    private String openNotification() throws Exception {
+        StatusBarNotification newest = null;
+        for (StatusBarNotification s : notifications().getActiveNotifications()) {
+            if (newest == null || s.getPostTime() >= newest.getPostTime()) newest = s;
+        }
+        if (newest == null) return "no notification";
+        Notification n = newest.getNotification();
+        if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) notifications().cancel(newest.getTag(), newest.getId());
+        if (n.contentIntent != null) n.contentIntent.send();
         return null;
     }
 
@@ -361,6 +434,17 @@ public class Host {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        synchronized (server.deviceCommands) {
+            for (; commands < server.deviceCommands.size(); commands++) {
+                System.out.println("device: " + server.deviceCommands.get(commands));
+            }
+        }
+        for (StatusBarNotification s : notifications().getActiveNotifications()) {
+            Bundle n = s.getNotification().extras;
+            if (notified.add(s.getNotification())) {
+                System.out.println("notification: " + n.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.getCharSequence(Notification.EXTRA_TEXT));
+            }
         }
         System.out.print(screen());
         if (top() == null) return;
