@@ -2,7 +2,8 @@
 // cloud (ApiSidcCloud.kt, EarningPointsApiHelper.kt) and the HTTP cloud functions (ApiCloudFunctions.kt).
 // State comes from stubs/data/hotel.json (rooms, guests, bills, points, TV, movies, delivery slots); like the real
 // functions it reads the catalogue and staff accounts from Firestore and writes orders there; room devices
-// (TV, set-top box, room modes) are recorded in deviceCommands.
+// (TV, set-top box, room modes) are recorded in deviceCommands. It also draws the QR codes of the public QR-code
+// service (api.qrserver.com, /v1/create-qr-code/).
 package com.belravel.stubs.servers;
 
 import com.google.android.gms.tasks.Task;
@@ -10,6 +11,9 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.Color;
@@ -21,6 +25,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -102,6 +107,9 @@ public class HotelServer {
                 if (path.startsWith("/img/")) {
                     out = png(path);
                     type = "image/png";
+                } else if (path.equals("/v1/create-qr-code/")) {
+                    out = qr(ex.getRequestURI().getRawQuery());
+                    type = "image/png";
                 } else if (path.startsWith("/pdf/")) {
                     out = pdf(path.substring(5));
                     type = "application/pdf";
@@ -151,6 +159,20 @@ public class HotelServer {
         BufferedImage img = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
         Color c = Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.45f, 0.8f);
         for (int y = 0; y < 48; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, c.getRGB());
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", b);
+        return b.toByteArray();
+    }
+
+    /** The QR-code service's answer: a QR code of the data parameter, size "WxH" pixels, as a PNG. */
+    private static byte[] qr(String query) throws Exception {
+        Map<String, String> p = new HashMap<>();
+        for (String kv : query.split("&")) p.put(kv.split("=", 2)[0], URLDecoder.decode(kv.substring(kv.indexOf('=') + 1), "UTF-8"));
+        String[] size = p.get("size").split("x");
+        BitMatrix m = new QRCodeWriter().encode(p.get("data"), BarcodeFormat.QR_CODE,
+                Integer.parseInt(size[0]), Integer.parseInt(size[1]));
+        BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         ImageIO.write(img, "png", b);
         return b.toByteArray();

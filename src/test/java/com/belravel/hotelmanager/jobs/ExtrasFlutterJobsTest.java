@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import com.belravel.core.ParentActivity;
@@ -14,10 +16,13 @@ import com.belravel.core.database.configuration.AppConfig;
 import com.belravel.core.database.guest.GuestInformation;
 import com.belravel.guest.ironrolldoor.IronRollDoorFragment;
 import com.belravel.hotelmanager.R;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -133,10 +138,11 @@ public class ExtrasFlutterJobsTest extends HostTest {
         String screen = host.play("tap Silvery Kitchen");
         assertTrue(screen, screen.contains("SilveryKitchenQRPFragment"));
         ImageView iv = host.top().findViewById(R.id.ivQrCode);
-        Object request = iv.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-        Field model = request.getClass().getDeclaredField("model");
-        model.setAccessible(true);
-        assertTrue(String.valueOf(model.get(request)).endsWith("data=21000101301-123456"));
+        Bitmap qr = ((BitmapDrawable) iv.getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels);
+        assertEquals("21000101301-123456", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
     }
 
     @Test

@@ -30,10 +30,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import com.belravel.stubs.servers.FirestoreData;
 import com.belravel.stubs.servers.HotelServer;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -84,11 +91,29 @@ public class Host {
         server.start();
         port = server.getPort();
         FirestoreData.load(new File(data, "firestore.json"), port);
+        qrServiceToServer();
         open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         if (stack.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
         settle();
         return this;
+    }
+
+    /** Glide's requests for api.qrserver.com go to the server stand-in (plain http), as if the name resolved to it. */
+    private void qrServiceToServer() {
+        String base = "http://127.0.0.1:" + port + "/";
+        Glide.get(app).getRegistry().replace(GlideUrl.class, InputStream.class, new HttpGlideUrlLoader.Factory() {
+            @Override
+            public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory factory) {
+                return new HttpGlideUrlLoader() {
+                    @Override
+                    public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
+                        String to = url.toStringUrl().replaceFirst("^https?://api\\.qrserver\\.com/", base);
+                        return super.buildLoadData(new GlideUrl(to), width, height, options);
+                    }
+                };
+            }
+        });
     }
 
     /** Destroys the activities top first, as Android does when the task goes, then stops the server. */
