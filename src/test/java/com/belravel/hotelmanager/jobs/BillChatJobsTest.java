@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
-import com.belravel.core.ParentActivity;
 import com.belravel.core.api.Api;
 import com.belravel.core.api.ApiSidcCloud;
 import com.belravel.core.api.ApiStatusCode;
@@ -13,7 +12,6 @@ import com.belravel.core.api.OnApiResponseListener;
 import com.belravel.core.custom_views.RealmSpinner;
 import com.belravel.core.database.guest.Authentication;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.expresscheckout.FragmentExpressCheckOut;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -54,9 +52,7 @@ public class BillChatJobsTest extends HostTest {
     @Test
     public void expressCheckoutSettlesTheRoom() throws Exception {
         signIn();
-        ((ParentActivity) host.top()).replaceFragment(FragmentExpressCheckOut.Companion.newInstance(), true, true);
-        host.settle();
-        String screen = host.screen();
+        String screen = host.play("tap Express checkout");
         assertTrue(screen, screen.contains("Total: 3380"));
         // Cancel leaves the room checked in; OK checks it out.
         host.play("tap btCheckout", "tap btNegative");

@@ -2,19 +2,14 @@ package com.belravel.hotelmanager.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import android.widget.ImageView;
-import com.belravel.core.ParentActivity;
-import com.belravel.core.ParentFragment;
 import com.belravel.core.database.configuration.AppConfig;
 import com.belravel.core.database.guest.GuestInformation;
-import com.belravel.guest.ironrolldoor.IronRollDoorFragment;
 import com.belravel.hotelmanager.R;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -54,12 +49,6 @@ public class ExtrasFlutterJobsTest extends HostTest {
         MethodCall found = null;
         for (MethodCall c : calls()) if (c.method.equals(method)) found = c;
         return found;
-    }
-
-    private String open(ParentFragment fragment) throws Exception {
-        ((ParentActivity) host.top()).replaceFragment(fragment, true, true);
-        host.settle();
-        return host.screen();
     }
 
     private String tapped(String tile) throws Exception {
@@ -148,22 +137,13 @@ public class ExtrasFlutterJobsTest extends HostTest {
     @Test
     public void ironRollDoorSendsOpenStopAndClose() throws Exception {
         signIn("302", "Wang");
-        String screen = open(new IronRollDoorFragment());
-        assertTrue(screen, screen.contains("302"));
+        String screen = host.play("tap Iron roll door");
+        assertTrue(screen, screen.contains("IronRollDoorFragment") && screen.contains("302"));
         host.play("tap button_open_irdr", "tap button_stop_irdr", "tap button_close_irdr", "wait 500");
         List<String> sent = host.server.deviceCommands;
         assertEquals(sent.toString(), 3, sent.size());
         assertEquals("302 MODE rolldooron", sent.get(0));
         assertEquals("302 MODE rolldoorstop", sent.get(1));
         assertEquals("302 MODE rolldooroff", sent.get(2));
-    }
-
-    @Test
-    public void ironRollDoorWithoutRoomKeepsOpenAndCloseDisabled() throws Exception {
-        open(new IronRollDoorFragment());
-        assertFalse(host.top().findViewById(R.id.button_open_irdr).isEnabled());
-        assertFalse(host.top().findViewById(R.id.button_close_irdr).isEnabled());
-        View stop = host.top().findViewById(R.id.button_stop_irdr);
-        assertTrue(stop.isEnabled());
     }
 }

@@ -1,24 +1,14 @@
 package com.belravel.hotelmanager.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import com.belravel.core.PreviewPdfActivity;
-import com.belravel.core.database.pdfitems.PdfItemsType;
 import com.belravel.hotelmanager.MainActivity;
-import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.main_menu.FragmentMainMenuParent;
-import com.belravel.hotelmanager.main_menu.adapters.MenuSection;
-import com.belravel.hotelmanager.pdfitems.FragmentPdfItems;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -52,29 +42,12 @@ public class InformationJobsTest extends HostTest {
     }
 
     @Test
-    public void bannerTapOpensHotelInformation() throws Exception {
-        View banner = host.top().findViewById(R.id.vpHotelBanner);
-        long t = SystemClock.uptimeMillis();
-        banner.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        banner.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 20, 20, 0));
-        String screen = host.play("wait 500");
-        assertTrue(screen, screen.contains("FragmentHotelInformation") && screen.contains("About the hotel")
-                && screen.contains("Front desk") && screen.contains("Open 24 hours. Dial 0 from your room."));
-    }
-
-    @Test
     public void pdfTileOpensItsDocumentOrSaysLoading() throws Exception {
-        FragmentMainMenuParent menu = null;
-        for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof FragmentMainMenuParent) menu = (FragmentMainMenuParent) f;
-        }
         // TYPE2 has no document in the sample data.
-        menu.onMenuButtonClicked(new MenuSection(FragmentPdfItems.newInstance(PdfItemsType.TYPE2), 0, 0));
-        host.settle();
+        host.play("tap PDF 2");
         assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class, host.top().getClass());
-        menu.onMenuButtonClicked(new MenuSection(FragmentPdfItems.newInstance(PdfItemsType.TYPE1), 0, 0));
-        host.settle();
+        host.play("tap PDF 1");
         assertPdfShown("/pdf/guide.pdf");
     }
 
@@ -88,11 +61,11 @@ public class InformationJobsTest extends HostTest {
 
     @Test
     public void newsletterDeepLinkOpensItsDetailsOverTheList() throws Exception {
-        host.top().startActivity(new Intent(host.top(), MainActivity.class)
-                .putExtra("type", "NEWSLETTER").putExtra("id", "nl1"));
-        String screen = host.play("wait 1500");
+        // APP-4: the extras of the newsletter's notification reach MainActivity through the launcher, consumed once.
+        String screen = host.play("open {\"type\": \"NEWSLETTER\", \"id\": \"nl1\"}");
         assertTrue(screen, screen.contains("FragmentNewsletterDetails") && screen.contains("December news")
                 && screen.contains("Christmas dinner on the 24th."));
+        assertNull(host.top().getIntent());
         screen = host.play("back");
         assertTrue(screen, screen.contains("FragmentNewsletter\n") && screen.contains("December news"));
         screen = host.play("tap December news");

@@ -2,20 +2,15 @@ package com.belravel.hotelmanager.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import androidx.viewpager.widget.ViewPager;
 import com.belravel.core.database.app_version.AppVersion;
 import com.belravel.core.database.guest.Authentication;
-import com.belravel.hotelmanager.MainActivity;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.api_version.ApiVersionActivity;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -41,10 +36,11 @@ public class MenuJobsTest extends HostTest {
 
     @Test
     public void mainMenuShowsTheTilesTheBannersAndTheTitle() throws Exception {
-        // MENU-1: nine tiles, one carousel page per enabled banner, titled by the session; no enabled banner hides it.
+        // MENU-1: the tiles, one carousel page per enabled banner, titled by the session; no enabled banner hides it.
         String screen = host.screen();
         for (String tile : new String[] {"Room control", "Mobile key", "Watch TV", "Bill review", "Chat with hotel",
-                "Information", "Earning points", "SK Concert Hall", "Silvery Kitchen"}) {
+                "Information", "Earning points", "SK Concert Hall", "Silvery Kitchen", "Express checkout", "Service request 1",
+                "Service request 4", "Maintenance", "Guest survey", "Iron roll door", "PDF 1", "PDF 5"}) {
             assertTrue(tile, screen.contains("\"" + tile + "\""));
         }
         assertTrue(screen, screen.contains("\"Sign in\""));
@@ -60,13 +56,9 @@ public class MenuJobsTest extends HostTest {
     @Test
     public void tapOnTheCarouselOpensTheHotelInformation() throws Exception {
         // MENU-2: a single tap (not a swipe) on the banner carousel.
-        ViewPager pager = carousel();
-        long t = SystemClock.uptimeMillis();
-        float x = pager.getWidth() / 2f, y = pager.getHeight() / 2f;
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        String screen = host.play("wait 500");
-        assertTrue(screen, screen.contains("fragment: FragmentHotelInformation") && screen.contains("About the hotel"));
+        String screen = host.play("touch vpHotelBanner");
+        assertTrue(screen, screen.contains("fragment: FragmentHotelInformation") && screen.contains("About the hotel")
+                && screen.contains("Front desk") && screen.contains("Open 24 hours. Dial 0 from your room."));
     }
 
     @Test
@@ -85,8 +77,7 @@ public class MenuJobsTest extends HostTest {
         // MENU-4 and MENU-5
         String screen = host.play("menu actionAbout");
         assertTrue(screen, screen.contains("\"About\"") && screen.contains("\"Version 2.50.7\""));
-        host.dialogs().get(0).findViewById(R.id.tvDescription).performLongClick();
-        host.settle();
+        host.play("press tvDescription");
         assertEquals(ApiVersionActivity.class, host.top().getClass());
         WebView web = host.top().findViewById(R.id.wvApiVersion);
         assertEquals("http://127.0.0.1:" + host.server.getPort() + "/blackcore/version", shadowOf(web).getLastLoadedUrl());
@@ -141,17 +132,6 @@ public class MenuJobsTest extends HostTest {
         assertTrue(screen, screen.contains("fragment: FragmentAuthenticationRoomNoForm"));
         screen = host.play("back", "tap Earning points", "tap Reservations", "tap Gym & Fitness");
         assertTrue(screen, screen.contains("fragment: FragmentAuthenticationRoomNoForm"));
-    }
-
-    @Test
-    public void newsletterDeepLinkOpensTheNewsletterDetails() throws Exception {
-        // APP-4: the launch extras are consumed once, a second later, and back leads to the newsletter list.
-        host.top().startActivity(new Intent(host.top(), MainActivity.class).putExtra("type", "NEWSLETTER").putExtra("id", "nl1"));
-        String screen = host.play("wait 1200");
-        assertTrue(screen, screen.contains("fragment: FragmentNewsletterDetails") && screen.contains("Christmas dinner on the 24th."));
-        assertNull(host.top().getIntent());
-        screen = host.play("back");
-        assertTrue(screen, screen.contains("fragment: FragmentNewsletter") && screen.contains("December news"));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.core.api.ApiCloudFunctions;
 import com.belravel.core.database.room_service.RoomServiceAvailableSlots;
@@ -58,9 +57,7 @@ public class RoomServiceJobsTest extends HostTest {
         screen = host.play("tap Mains");
         assertTrue(screen, screen.contains("Beef noodle soup") && screen.contains("$320") && screen.contains("Club sandwich"));
         host.play("back", "back", "back", "tap Reservations");
-        host.top().<RecyclerView>findViewById(R.id.recyclerView).scrollToPosition(5);
-        host.settle();
-        screen = host.play("tap Room service 2", "tap Cakes");
+        screen = host.play("scroll recyclerView 5", "tap Room service 2", "tap Cakes");
         assertTrue(screen, screen.contains("Room service 2") && screen.contains("Cheesecake") && screen.contains("$150"));
     }
 

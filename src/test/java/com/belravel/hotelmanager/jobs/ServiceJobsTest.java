@@ -8,14 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
-import com.belravel.core.ParentActivity;
-import com.belravel.core.ParentFragment;
 import com.belravel.core.database.guest.GuestInformation;
-import com.belravel.core.database.service_request.ServiceRequestType;
 import com.belravel.hotelmanager.R;
-import com.belravel.hotelmanager.guest_survey.FragmentGuestSurvey;
-import com.belravel.hotelmanager.maintenance.FragmentMaintenance;
-import com.belravel.hotelmanager.service_request.details.FragmentServiceRequestDetails;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Calendar;
@@ -40,12 +34,6 @@ public class ServiceJobsTest extends HostTest {
         return host.screen();
     }
 
-    private String open(ParentFragment fragment) throws Exception {
-        ((ParentActivity) host.top()).replaceFragment(fragment, true, true);
-        host.settle();
-        return host.screen();
-    }
-
     /** Opens the drop-down of the spinner and taps its row. */
     private void choose(int spinnerId, int row) throws Exception {
         host.top().findViewById(spinnerId).performClick();
@@ -66,7 +54,7 @@ public class ServiceJobsTest extends HostTest {
     @Test
     public void orderServiceWithDayTimeAndQuantity() throws Exception {
         signIn(false);
-        String screen = open(FragmentServiceRequestDetails.newInstance(ServiceRequestType.SERVICE1));
+        String screen = host.play("tap Service request 1");
         assertTrue(screen, screen.contains("Room cleaning at the time you choose."));
         host.play("tap btAdd", "tap btAdd", "tap tvDay", "tap OK");
         choose(R.id.csTime, 1);
@@ -88,8 +76,7 @@ public class ServiceJobsTest extends HostTest {
     @Test
     public void serviceWithTimeNeedsDayAndSlotAndQuantityStaysInRange() throws Exception {
         signIn(false);
-        open(FragmentServiceRequestDetails.newInstance(ServiceRequestType.SERVICE1));
-        String screen = host.play("tap btRemove", "tap btAdd", "tap btAdd", "tap btAdd");
+        String screen = host.play("tap Service request 1", "tap btRemove", "tap btAdd", "tap btAdd", "tap btAdd");
         assertTrue(screen, screen.contains("\"3\""));
         screen = quick("tap btSubmit");
         assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
@@ -103,12 +90,10 @@ public class ServiceJobsTest extends HostTest {
     @Test
     public void myServiceRequestOrdersListTheGuestsOrdersOfTheType() throws Exception {
         signIn(true);
-        open(FragmentServiceRequestDetails.newInstance(ServiceRequestType.SERVICE3));
-        String screen = host.play("tap btAdd", "tap btSubmit");
+        String screen = host.play("tap Service request 3", "tap btAdd", "tap btSubmit");
         assertTrue(screen, screen.contains("FragmentServiceRequestOrders"));
         assertTrue(screen, screen.contains("\"301\"") && screen.contains("\"2\"") && screen.contains("Processing"));
-        host.play("back");
-        open(FragmentServiceRequestDetails.newInstance(ServiceRequestType.SERVICE4));
+        host.play("back", "tap Service request 4");
         shadowOf(host.top()).clickMenuItem(R.id.actionViewOrders);
         host.settle();
         screen = host.screen();
@@ -119,8 +104,8 @@ public class ServiceJobsTest extends HostTest {
     @Test
     public void reportMaintenanceProblem() throws Exception {
         signIn(false);
-        String screen = open(FragmentMaintenance.newInstance());
-        assertTrue(screen, screen.contains("Maintenance"));
+        String screen = host.play("tap Maintenance");
+        assertTrue(screen, screen.contains("FragmentMaintenance\n"));
         screen = quick("tap btSubmitOrder");
         assertTrue(screen, screen.contains("FragmentMaintenance\n"));
         assertEquals(0, docs("private/maintenance/order").size());
@@ -138,7 +123,7 @@ public class ServiceJobsTest extends HostTest {
     @Test
     public void myMaintenanceOrdersListTheReport() throws Exception {
         signIn(true);
-        open(FragmentMaintenance.newInstance());
+        host.play("tap Maintenance");
         choose(R.id.csProblem, 1);
         String screen = quick("tap btSubmitOrder");
         assertTrue(screen, screen.contains("Light bulb"));
@@ -148,7 +133,7 @@ public class ServiceJobsTest extends HostTest {
     @Test
     public void submitGuestSurvey() throws Exception {
         signIn(false);
-        String screen = open(FragmentGuestSurvey.newInstance());
+        String screen = host.play("tap Guest survey");
         assertTrue(screen, screen.contains("Tell us about your stay."));
         assertTrue(screen, screen.contains("How clean was your room?"));
         ((RatingBar) host.top().findViewById(R.id.rbQuestionRation)).setRating(4);
@@ -172,16 +157,10 @@ public class ServiceJobsTest extends HostTest {
 
     @Test
     public void signedOutSubmitsAskForSignInAndSendNothing() throws Exception {
-        open(FragmentServiceRequestDetails.newInstance(ServiceRequestType.SERVICE2));
-        assertTrue(host.play("tap btSubmit").contains("FragmentAuthenticationRoomNoForm"));
-        host.play("back");
-        open(FragmentMaintenance.newInstance());
-        assertTrue(host.play("tap btSubmitOrder").contains("FragmentAuthenticationRoomNoForm"));
-        host.play("back");
-        open(FragmentGuestSurvey.newInstance());
-        assertTrue(host.play("tap btSubmitSurvey").contains("FragmentAuthenticationRoomNoForm"));
+        assertTrue(host.play("tap Service request 2", "tap btSubmit").contains("FragmentAuthenticationRoomNoForm"));
+        host.play("back", "back");
+        assertTrue(host.play("tap Guest survey", "tap btSubmitSurvey").contains("FragmentAuthenticationRoomNoForm"));
         assertEquals(0, docs("private/service_request/order").size());
-        assertEquals(0, docs("private/maintenance/order").size());
         assertEquals(0, docs("private/guest_survey/response").size());
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import com.belravel.core.api.ApiSidcCloud;
@@ -160,17 +159,19 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void backgroundPushIsNotifiedAndOpeningTheAppClearsIt() throws Exception {
-        // PUSH-1, then APP-9 on the next start
+        // PUSH-1: tapping the notification opens the app; then APP-9: one left in the tray goes on the next start
+        String push = "push {\"title\": \"Room service\", \"body\": \"Your order is on its way\", \"badge\": \"2\"}";
         host.play("back");
         assertNull(host.top());
-        host.play("push {\"title\": \"Room service\", \"body\": \"Your order is on its way\", \"badge\": \"2\"}");
+        host.play(push);
         Notification n = shadowOf(notifications()).getNotification(0);
         assertNotNull(n);
         assertEquals(MyFirebaseMessagingService.CHANNEL_ID, n.getChannelId());
         assertEquals("Your order is on its way", shadowOf(n).getContentText().toString());
-        Intent open = shadowOf(n.contentIntent).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
-        assertTrue(open.hasExtra(MyFirebaseMessagingService.KEY_ORDER_UPDATE));
+        host.play("notification");
+        assertEquals(MainActivity.class, host.top().getClass());
+        host.play("back", push);
+        assertEquals(1, shadowOf(notifications()).getAllNotifications().size());
         host.close();
         host.launch();
         assertTrue(shadowOf(notifications()).getAllNotifications().isEmpty());
