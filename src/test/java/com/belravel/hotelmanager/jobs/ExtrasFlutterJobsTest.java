@@ -1,6 +1,7 @@
 package com.belravel.hotelmanager.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import com.belravel.core.api.ApiSidcCloud;
 import com.belravel.core.database.configuration.AppConfig;
+import com.belravel.core.database.guest.Authentication;
 import com.belravel.core.database.guest.GuestInformation;
 import com.belravel.hotelmanager.R;
 import com.google.zxing.BinaryBitmap;
@@ -18,6 +21,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
+import io.realm.Realm;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -145,5 +149,20 @@ public class ExtrasFlutterJobsTest extends HostTest {
         assertEquals("302 MODE rolldooron", sent.get(0));
         assertEquals("302 MODE rolldoorstop", sent.get(1));
         assertEquals("302 MODE rolldooroff", sent.get(2));
+    }
+
+    @Test
+    public void ironRollDoorWithoutRoomKeepsOpenAndCloseDisabled() throws Exception {
+        // The tile asks for sign-in; a session that ends while the door is open brings it back signed out.
+        signIn("302", "Wang");
+        host.play("tap Iron roll door");
+        ApiSidcCloud.Companion.getInstance().expressCheckOut(Realm.getDefaultInstance().where(Authentication.class).findFirst().getToken(), null);
+        host.play("wait 300");
+        assertTrue(pollOnce().contains("Session expired"));
+        String screen = host.play("tap btPositive", "back");
+        assertTrue(screen, screen.contains("IronRollDoorFragment"));
+        assertFalse(host.top().findViewById(R.id.button_open_irdr).isEnabled());
+        assertFalse(host.top().findViewById(R.id.button_close_irdr).isEnabled());
+        assertTrue(host.top().findViewById(R.id.button_stop_irdr).isEnabled());
     }
 }

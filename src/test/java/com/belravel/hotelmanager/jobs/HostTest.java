@@ -1,6 +1,10 @@
 package com.belravel.hotelmanager.jobs;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import com.belravel.hotelmanager.start.Host;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,5 +33,11 @@ public abstract class HostTest {
     /** Signs in through the form that the Chat tile's sign-in gate opens. */
     protected String signInFromChatTile(String room, String lastName) throws Exception {
         return host.play("tap Chat with hotel", "type etRoomNo " + room, "type etLastName " + lastName, "tap btSingIn");
+    }
+
+    /** Lets 20 s pass, so that the check-in poll of the resumed activity runs once. */
+    protected String pollOnce() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        return host.play("wait 300");
     }
 }

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
+import com.belravel.core.api.ApiSidcCloud;
+import com.belravel.core.database.guest.Authentication;
 import com.belravel.core.database.guest.GuestInformation;
 import com.belravel.hotelmanager.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import io.realm.Realm;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -160,6 +163,17 @@ public class ServiceJobsTest extends HostTest {
         assertTrue(host.play("tap Service request 2", "tap btSubmit").contains("FragmentAuthenticationRoomNoForm"));
         host.play("back", "back");
         assertTrue(host.play("tap Guest survey", "tap btSubmitSurvey").contains("FragmentAuthenticationRoomNoForm"));
+        // Maintenance asks for sign-in at its tile; a session that ends while it is open leaves it signed out.
+        host.play("back", "back");
+        signInFromChatTile("302", "Wang");
+        host.play("tap Maintenance");
+        ApiSidcCloud.Companion.getInstance().expressCheckOut(Realm.getDefaultInstance().where(Authentication.class).findFirst().getToken(), null);
+        host.play("wait 300");
+        assertTrue(pollOnce().contains("Session expired"));
+        host.play("tap btNegative");
+        choose(R.id.csProblem, 0);
+        assertTrue(host.play("tap btSubmitOrder").contains("FragmentAuthenticationRoomNoForm"));
+        assertEquals(0, docs("private/maintenance/order").size());
         assertEquals(0, docs("private/service_request/order").size());
         assertEquals(0, docs("private/guest_survey/response").size());
     }

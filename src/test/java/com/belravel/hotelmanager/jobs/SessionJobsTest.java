@@ -152,11 +152,6 @@ public class SessionJobsTest extends HostTest {
         assertTrue(screen, screen.contains("fragment: FragmentAuthenticationRoomNoForm"));
     }
 
-    private String pollOnce() throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        return host.play("wait 300");
-    }
-
     @Test
     public void backgroundPushIsNotifiedAndOpeningTheAppClearsIt() throws Exception {
         // PUSH-1: tapping the notification opens the app; then APP-9: one left in the tray goes on the next start
