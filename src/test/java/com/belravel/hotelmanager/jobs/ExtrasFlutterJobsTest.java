@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-import com.belravel.core.api.ApiSidcCloud;
 import com.belravel.core.database.configuration.AppConfig;
-import com.belravel.core.database.guest.Authentication;
 import com.belravel.core.database.guest.GuestInformation;
 import com.belravel.hotelmanager.R;
 import com.google.zxing.BinaryBitmap;
@@ -21,7 +19,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
-import io.realm.Realm;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -156,9 +153,7 @@ public class ExtrasFlutterJobsTest extends HostTest {
         // The tile asks for sign-in; a session that ends while the door is open brings it back signed out.
         signIn("302", "Wang");
         host.play("tap Iron roll door");
-        ApiSidcCloud.Companion.getInstance().expressCheckOut(Realm.getDefaultInstance().where(Authentication.class).findFirst().getToken(), null);
-        host.play("wait 300");
-        assertTrue(pollOnce().contains("Session expired"));
+        assertTrue(endStay().contains("Session expired"));
         String screen = host.play("tap btPositive", "back");
         assertTrue(screen, screen.contains("IronRollDoorFragment"));
         assertFalse(host.top().findViewById(R.id.button_open_irdr).isEnabled());

@@ -3,7 +3,10 @@ package com.belravel.hotelmanager.jobs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.belravel.core.api.ApiSidcCloud;
+import com.belravel.core.database.guest.Authentication;
 import com.belravel.hotelmanager.start.Host;
+import io.realm.Realm;
 import java.time.Duration;
 
 import org.junit.After;
@@ -39,5 +42,12 @@ public abstract class HostTest {
     protected String pollOnce() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         return host.play("wait 300");
+    }
+
+    /** Checks the signed-in room out at the hotel's side, then lets the check-in poll find that out. */
+    protected String endStay() throws Exception {
+        ApiSidcCloud.Companion.getInstance().expressCheckOut(Realm.getDefaultInstance().where(Authentication.class).findFirst().getToken(), null);
+        host.play("wait 300");
+        return pollOnce();
     }
 }

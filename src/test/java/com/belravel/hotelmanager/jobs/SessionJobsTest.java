@@ -12,7 +12,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
-import com.belravel.core.api.ApiSidcCloud;
 import com.belravel.core.database.GuestInfo;
 import com.belravel.core.database.configuration.AppConfig;
 import com.belravel.core.database.earningpoint.EarningPointBalance;
@@ -142,9 +141,7 @@ public class SessionJobsTest extends HostTest {
         signIn("302", "Wang");
         pollOnce();
         assertEquals(1, count(Authentication.class));
-        ApiSidcCloud.Companion.getInstance().expressCheckOut(Realm.getDefaultInstance().where(Authentication.class).findFirst().getToken(), null);
-        host.play("wait 300");
-        String screen = pollOnce();
+        String screen = endStay();
         assertTrue(screen, screen.contains("Session expired") && screen.contains("Sign in"));
         assertEquals(0, count(Authentication.class));
         assertEquals(0, count(GuestInformation.class));
