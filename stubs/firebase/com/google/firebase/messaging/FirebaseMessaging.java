@@ -1,5 +1,5 @@
 // In-process stand-in for Firebase Cloud Messaging's client (FCM needs Google's servers): keeps the topics this
-// app instance is subscribed to. Messages reach the app through FirebaseMessagingService.onMessageReceived.
+// app instance is subscribed to, which a host that sends messages asks. Messages reach the app through FirebaseMessagingService.onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.util.Log;
@@ -31,5 +31,10 @@ public class FirebaseMessaging {
         topics.remove(topic);
         Log.i("FirebaseMessaging", "topics " + topics);
         return Tasks.forResult(null);
+    }
+
+    /** Whether a message sent to the topic reaches this app instance, as FCM's servers know it. */
+    public boolean isSubscribed(String topic) {
+        return topics.contains(topic);
     }
 }

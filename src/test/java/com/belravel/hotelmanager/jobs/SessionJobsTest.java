@@ -33,18 +33,14 @@ import com.belravel.hotelmanager.notification.MyFirebaseMessagingService;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.messaging.FirebaseMessaging;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
 import io.realm.Realm;
 import io.realm.RealmModel;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -73,19 +69,8 @@ public class SessionJobsTest extends HostTest {
         return out;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Set<String> topics() throws Exception {
-        Field f = FirebaseMessaging.class.getDeclaredField("topics");
-        f.setAccessible(true);
-        return (Set<String>) f.get(FirebaseMessaging.getInstance());
-    }
-
     private static DocumentSnapshot guestDoc(String guestNo) {
         return FirebaseFirestore.getInstance().collection("guest").document(guestNo).get().getResult();
-    }
-
-    private void newToken(String token) {
-        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken(token);
     }
 
     private static NotificationManager notifications() {
@@ -126,13 +111,12 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void signInStartsThePerGuestSync() throws Exception {
-        // APP-5 and PUSH-4
+        // APP-5
         signIn("301", "Smith");
         assertNotNull(guestDoc("G3011").get("lastLoginDate"));
         assertEquals(2, count(GuestInfo.class));
         assertTrue(count(TvCatalogue.class) > 0);
         assertTrue(flutterMethods().contains("saveAuthentication") && flutterMethods().contains("saveGuestInformation"));
-        assertTrue(topics().toString(), topics().contains("checkedIn") && topics().contains("all") && !topics().contains("notCheckedIn"));
     }
 
     @Test
@@ -141,8 +125,10 @@ public class SessionJobsTest extends HostTest {
         signIn("302", "Wang");
         pollOnce();
         assertEquals(1, count(Authentication.class));
+        assertEquals("[" + host.token + "]", String.valueOf(guestDoc("G3021").get("pushTokens")));
         String screen = endStay();
         assertTrue(screen, screen.contains("Session expired") && screen.contains("Sign in"));
+        assertEquals("[]", String.valueOf(guestDoc("G3021").get("pushTokens")));
         assertEquals(0, count(Authentication.class));
         assertEquals(0, count(GuestInformation.class));
         screen = host.play("tap btPositive");
@@ -183,16 +169,24 @@ public class SessionJobsTest extends HostTest {
     }
 
     @Test
-    public void newTokenIsKeptAndRegisteredOnTheSignedInGuest() throws Exception {
-        // PUSH-3: signed out only kept; signed in also added to the guest document; sign-out (AUTH-3) removes it.
-        newToken("token-A");
-        assertEquals("token-A", MyFirebaseMessagingService.getToken_2(host.top()));
+    public void theLaunchTokenAndTheTopicsDecideWhichTargetedPushesReachTheApp() throws Exception {
+        // PUSH-3 and PUSH-4: the token goes on the guest's document at sign-in and off at sign-out (AUTH-3);
+        // checkedIn while signed in, notCheckedIn while signed out.
+        String guest = "push guest:G3011 {\"notification.title\": \"For guest\", \"notification.body\": \"Hi\"}";
+        String checkedIn = "push topic:checkedIn {\"notification.title\": \"For checked in\", \"notification.body\": \"Hi\"}";
+        String notCheckedIn = "push topic:notCheckedIn {\"notification.title\": \"For not checked in\", \"notification.body\": \"Hi\"}";
+        host.play(guest, checkedIn);
+        assertTrue(host.dialogs().isEmpty());
+        assertTrue(host.play(notCheckedIn).contains("For not checked in"));
+        host.play("tap btOK");
         signIn("301", "Smith");
-        assertEquals("[token-A]", String.valueOf(guestDoc("G3011").get("pushTokens")));
-        newToken("token-B");
-        assertEquals("[token-A, token-B]", String.valueOf(guestDoc("G3011").get("pushTokens")));
-        host.play("menu actionLogOut");
-        assertEquals("[token-A]", String.valueOf(guestDoc("G3011").get("pushTokens")));
+        assertTrue(host.play(guest).contains("For guest"));
+        assertTrue(host.play("tap btOK", checkedIn).contains("For checked in"));
+        host.play("tap btOK", notCheckedIn);
+        assertTrue(host.dialogs().isEmpty());
+        host.play("menu actionLogOut", guest, checkedIn);
+        assertTrue(host.dialogs().isEmpty());
+        assertTrue(host.play(notCheckedIn).contains("For not checked in"));
     }
 
     // ---- AUTH
@@ -212,7 +206,7 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void signOutFromTheOptionsMenuClearsTheGuestData() throws Exception {
-        // AUTH-3, then APP-6 and PUSH-4
+        // AUTH-3, then APP-6
         signIn("301", "Smith");
         host.play("tap Earning points", "back");
         assertEquals(1, count(EarningPointBalance.class));
@@ -226,6 +220,5 @@ public class SessionJobsTest extends HostTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         List<String> m = flutterMethods();
         assertEquals("deleteAll", m.get(m.size() - 1));
-        assertTrue(topics().toString(), topics().contains("notCheckedIn") && !topics().contains("checkedIn"));
     }
 }

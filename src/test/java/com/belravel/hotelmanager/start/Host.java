@@ -43,6 +43,7 @@ import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
@@ -57,6 +58,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 import org.json.JSONObject;
 import org.junit.Assume;
 import org.junit.Test;
@@ -85,6 +87,9 @@ public class Host {
     File out;
     private int step, toasts, commands;
     private final Set<Notification> notified = new HashSet<>();
+    private final List<String> undelivered = new ArrayList<>();
+    /** The registration token that the messaging service gave the app at the first launch. */
+    public String token;
 
     private static int port;
     public HotelServer server;
@@ -103,6 +108,8 @@ public class Host {
         qrServiceToServer();
         open(launcher());
         if (stack.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
+        // as the messaging service does on a device's first start
+        if (token == null) messagingService().onNewToken(token = UUID.randomUUID().toString());
         settle();
         return this;
     }
@@ -158,8 +165,14 @@ public class Host {
             case "wait":
                 for (long t = Long.parseLong(arg); t > 0; t -= STEP_MS) tick(STEP_MS);
                 return null;
-            case "push":
-                return push(new JSONObject(arg));
+            case "push": {
+                String[] q = arg.split("\\s+", 2);
+                boolean to = q[0].startsWith("topic:") || q[0].startsWith("guest:");
+                String why = to ? unreached(q[0]) : null;
+                if (why == null) return push(new JSONObject(to ? q[1] : arg));
+                undelivered.add(why);
+                return null;
+            }
             case "notification":
                 return openNotification();
             case "open":
@@ -230,13 +243,29 @@ public class Host {
         }
     }
 
-    private String push(JSONObject json) throws Exception {
+    /** The manifest's messaging service, started; it fails when there is none. */
+    private FirebaseMessagingService messagingService() throws Exception {
         Intent i = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentServices(i, 0);
-        if (found.isEmpty()) return "no messaging service in the manifest";
+        if (found.isEmpty()) throw new AssertionError("no messaging service in the manifest");
         Class<? extends Service> cls = Class.forName(found.get(0).serviceInfo.name).asSubclass(Service.class);
-        ((FirebaseMessagingService) Robolectric.setupService(cls)).onMessageReceived(new RemoteMessage(bundle(json)));
+        return (FirebaseMessagingService) Robolectric.setupService(cls);
+    }
+
+    private String push(JSONObject json) throws Exception {
+        messagingService().onMessageReceived(new RemoteMessage(bundle(json)));
         return null;
+    }
+
+    /** Why a message sent to topic:<name> or guest:<guest number> does not reach this app; null when it does. */
+    private String unreached(String to) {
+        String name = to.substring(to.indexOf(':') + 1);
+        if (to.startsWith("topic:")) {
+            return FirebaseMessaging.getInstance().isSubscribed(name) ? null : "the app is not subscribed to topic " + name;
+        }
+        Object tokens = FirebaseFirestore.getInstance().collection("guest").document(name).get().getResult().get("pushTokens");
+        return tokens instanceof List && ((List<?>) tokens).contains(token) ? null
+                : "guest " + name + "'s pushTokens " + tokens + " do not hold this app's token";
     }
 
     private static Bundle bundle(JSONObject json) {
@@ -460,6 +489,8 @@ public class Host {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
+        for (String why : undelivered) System.out.println("push not delivered: " + why);
+        undelivered.clear();
         synchronized (server.deviceCommands) {
             for (; commands < server.deviceCommands.size(); commands++) {
                 System.out.println("device: " + server.deviceCommands.get(commands));

@@ -96,6 +96,7 @@ public class Start {
             try {
                 host.launch();
                 System.out.println("servers on 127.0.0.1:" + host.server.getPort());
+                System.out.println("push token: " + host.token);
                 host.report("start");
                 for (String line : Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8)) {
                     line = line.trim();
