@@ -1,5 +1,6 @@
 // In-process stand-in for Firebase Cloud Messaging's client (FCM needs Google's servers): keeps the topics this
-// app instance is subscribed to, which a host that sends messages asks. Messages reach the app through FirebaseMessagingService.onMessageReceived.
+// app instance is subscribed to, which a host that sends messages asks. Messages reach the app through
+// FirebaseMessagingService.onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.util.Log;

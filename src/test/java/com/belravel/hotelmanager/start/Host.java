@@ -169,8 +169,8 @@ public class Host {
                 String[] q = arg.split("\\s+", 2);
                 boolean to = q[0].startsWith("topic:") || q[0].startsWith("guest:");
                 String why = to ? unreached(q[0]) : null;
-                if (why == null) return push(new JSONObject(to ? q[1] : arg));
-                undelivered.add(why);
+                if (why != null) undelivered.add(why);
+                else messagingService().onMessageReceived(new RemoteMessage(bundle(new JSONObject(to ? q[1] : arg))));
                 return null;
             }
             case "notification":
@@ -250,11 +250,6 @@ public class Host {
         if (found.isEmpty()) throw new AssertionError("no messaging service in the manifest");
         Class<? extends Service> cls = Class.forName(found.get(0).serviceInfo.name).asSubclass(Service.class);
         return (FirebaseMessagingService) Robolectric.setupService(cls);
-    }
-
-    private String push(JSONObject json) throws Exception {
-        messagingService().onMessageReceived(new RemoteMessage(bundle(json)));
-        return null;
     }
 
     /** Why a message sent to topic:<name> or guest:<guest number> does not reach this app; null when it does. */
