@@ -152,9 +152,13 @@ class ApiCloudFunctions {
     ) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = t.result?.token
+                val idToken = if (t.isSuccessful) t.result?.token else null
+                if (idToken == null) {
+                    listener?.onFail()
+                    return
+                }
                 val req = ReservationCreateOrderRequest(
-                    idToken = idToken!!,
+                    idToken = idToken,
                     roomNo = roomNo,
                     guestId = deviceId,
                     numberOfPeople = numOfPeople,
@@ -179,10 +183,14 @@ class ApiCloudFunctions {
     ) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = t.result?.token
+                val idToken = if (t.isSuccessful) t.result?.token else null
+                if (idToken == null) {
+                    listener?.onFail()
+                    return
+                }
                 val timeString = deliveryTime.toFirebaseString()
                 val req = RoomServiceCreateOrderRequest(
-                    idToken = idToken!!,
+                    idToken = idToken,
                     roomNo = roomNo,
                     guestId = guestId,
                     deliveryTime = timeString,
@@ -203,8 +211,11 @@ class ApiCloudFunctions {
     fun getRoomServiceTime(type: RoomServiceType) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = t.result?.token
-                val req = RoomServiceOrderTimeRequest(idToken!!, type)
+                val idToken = if (t.isSuccessful) t.result?.token else null
+                if (idToken == null) {
+                    return
+                }
+                val req = RoomServiceOrderTimeRequest(idToken, type)
                 val json = GsonUtil.getGson().toJson(req)
                 simplePostCall(reqType = REQUEST.ROOM_SERVICE_AVAILABILITY, jsonRequest = json)
             }
@@ -220,10 +231,14 @@ class ApiCloudFunctions {
     ) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = t.result?.token
+                val idToken = if (t.isSuccessful) t.result?.token else null
+                if (idToken == null) {
+                    listener?.onFail()
+                    return
+                }
                 val timeString = deliveryTime.toFirebaseString()
                 val req = RoomServiceCreateGroupOrderRequest(
-                    idToken = idToken!!,
+                    idToken = idToken,
                     groupId = groupId,
                     orderItems = orderItems,
                     deliveryTime = timeString,
@@ -252,8 +267,12 @@ class ApiCloudFunctions {
         if (reqType != null) {
             getIdToken(object : OnCompleteListener<GetTokenResult> {
                 override fun onComplete(t: Task<GetTokenResult>) {
-                    val idToken = t.result?.token
-                    val req = RoomServiceOrderStatusUpdateRequest(orderId, idToken!!)
+                    val idToken = if (t.isSuccessful) t.result?.token else null
+                    if (idToken == null) {
+                        listener?.onFail()
+                        return
+                    }
+                    val req = RoomServiceOrderStatusUpdateRequest(orderId, idToken)
                     val json = GsonUtil.getGson().toJson(req)
                     simplePostCall(reqType = reqType, jsonRequest = json, listener = listener)
                 }
@@ -276,8 +295,12 @@ class ApiCloudFunctions {
         if (reqType != null) {
             getIdToken(object : OnCompleteListener<GetTokenResult> {
                 override fun onComplete(t: Task<GetTokenResult>) {
-                    val idToken = t.result?.token
-                    val req = ReservationOrderStatusUpdateRequest(reservationId, idToken!!)
+                    val idToken = if (t.isSuccessful) t.result?.token else null
+                    if (idToken == null) {
+                        listener?.onFail()
+                        return
+                    }
+                    val req = ReservationOrderStatusUpdateRequest(reservationId, idToken)
                     val json = GsonUtil.getGson().toJson(req)
                     simplePostCall(reqType = reqType, jsonRequest = json, listener = listener)
                 }
@@ -298,13 +321,17 @@ class ApiCloudFunctions {
     fun pointsReportsEmailCsv(senderName: String, startDate: String, endDate: String, langCode: String, emails: List<String>, listener: OnApiResponseListener?) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = t.result?.token
+                val idToken = if (t.isSuccessful) t.result?.token else null
+                if (idToken == null) {
+                    listener?.onFail()
+                    return
+                }
                 val req = ReportsEmailRequest(
                     senderName,
                     startDate,
                     endDate,
                     langCode,
-                    idToken!!,
+                    idToken,
                     emails
                 )
                 val json = GsonUtil.getGson().toJson(req)
@@ -316,14 +343,18 @@ class ApiCloudFunctions {
     fun reportEmailRoomService(senderName: String, startDate: String, endDate: String, langCode: String, emails: List<String>, type: RoomServiceType, listener: OnApiResponseListener?) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = t.result?.token
+                val idToken = if (t.isSuccessful) t.result?.token else null
+                if (idToken == null) {
+                    listener?.onFail()
+                    return
+                }
                 val req = ReportsRoomServiceEmailRequest(
                     senderName,
                     startDate,
                     endDate,
                     langCode,
                     type,
-                    idToken!!,
+                    idToken,
                     emails
                 )
                 val json = GsonUtil.getGson().toJson(req)
@@ -335,14 +366,18 @@ class ApiCloudFunctions {
     fun reportEmailReservation(senderName: String, startDate: String, endDate: String, langCode: String, emails: List<String>, type: ReservationType, listener: OnApiResponseListener?) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = t.result?.token
+                val idToken = if (t.isSuccessful) t.result?.token else null
+                if (idToken == null) {
+                    listener?.onFail()
+                    return
+                }
                 val req = ReportsReservationEmailRequest(
                     senderName,
                     startDate,
                     endDate,
                     langCode,
                     type,
-                    idToken!!,
+                    idToken,
                     emails
                 )
                 val json = GsonUtil.getGson().toJson(req)
@@ -353,13 +388,17 @@ class ApiCloudFunctions {
     fun reportEmailEditPoints(senderName: String, startDate: String, endDate: String, langCode: String, emails: List<String>, listener: OnApiResponseListener?) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = t.result?.token
+                val idToken = if (t.isSuccessful) t.result?.token else null
+                if (idToken == null) {
+                    listener?.onFail()
+                    return
+                }
                 val req = ReportsEditPointsEmailRequest(
                     senderName,
                     startDate,
                     endDate,
                     langCode,
-                    idToken!!,
+                    idToken,
                     emails
                 )
                 val json = GsonUtil.getGson().toJson(req)
@@ -439,6 +478,7 @@ class ApiCloudFunctions {
                     Utils.printInfo("API", GsonUtil.prettyFormat(loggedRequest))
 
                     val baseResponse = GsonUtil.getGson().fromJson<ApiResponse>(res_raw, ApiResponse::class.java)
+                        ?: throw JsonSyntaxException("Empty response body")
 
                     Utils.printInfo("API", "Response:")
                     Utils.printInfo("API", GsonUtil.prettyFormat(res_raw))
