@@ -462,7 +462,9 @@ class ApiSidcCloud {
                                 // Data is parsed and stored only when the response message matches
                                 // SUCCESS; any other message is mapped to its own status and
                                 // nothing is written.
-                                if (ApiStatusCode.SUCCESS.customEquals(tempApiResponse.message)) {
+                                if (tempApiResponse == null) {
+                                    returnApiStatusCode = ApiStatusCode.JSON_ERROR
+                                } else if (ApiStatusCode.SUCCESS.customEquals(tempApiResponse.message)) {
                                     // The data field is serialised back to JSON so each branch can
                                     // parse it into its own type; it is null when the response has
                                     // no data.
@@ -544,7 +546,7 @@ class ApiSidcCloud {
             } finally {
                 // log API usage
                 val api = Log_SiDC_Api(Constants.versionName,
-                    reqType.toString(), requestUrl, jsonRequest, responseJson)
+                    reqType.toString(), requestUrl, "", responseJson)
                 // Runs on every outcome, including no network and I/O errors, so each attempt is
                 // logged with whatever URL and response text were captured.
                 ApiFirestore(null).newZLOG(api)
