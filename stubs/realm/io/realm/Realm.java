@@ -119,6 +119,38 @@ public class Realm implements Closeable {
         }
     }
 
+    /** A detached copy of a stored object, its links and lists copied too: writes to it stay out of the store. */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return reading(() -> copy(object, new IdentityHashMap<>()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E> E copy(E o, Map<Object, Object> copies) {
+        if (!(o instanceof RealmModel) || copies.containsKey(o)) {
+            return o instanceof RealmModel ? (E) copies.get(o) : o;
+        }
+        try {
+            java.lang.reflect.Constructor<?> c = o.getClass().getDeclaredConstructor();
+            c.setAccessible(true);
+            Object copy = c.newInstance();
+            copies.put(o, copy);
+            for (Field f : fields(o.getClass()).values()) {
+                Object v = read(o, f);
+                if (v instanceof RealmList) {
+                    RealmList<Object> list = new RealmList<>();
+                    for (Object e : (RealmList<?>) v) {
+                        list.add(copy(e, copies));
+                    }
+                    v = list;
+                }
+                f.set(copy, copy(v, copies));
+            }
+            return (E) copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void delete(Class<? extends RealmModel> clazz) {
         synchronized (LOCK) {
             List<Object> t = TABLES.remove(clazz);

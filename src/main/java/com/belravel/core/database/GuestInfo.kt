@@ -46,7 +46,7 @@ open class GuestInfo : RealmModel {
         val first: GuestInfo? @JvmName("first") get() = getFirst()
         fun getFirst(): GuestInfo? {
             Realm.getDefaultInstance().use { realm ->
-                return get(realm)
+                return get(realm)?.let { realm.copyFromRealm(it) }
             }
         }
     }
