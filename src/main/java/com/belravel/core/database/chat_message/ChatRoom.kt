@@ -46,7 +46,7 @@ open class ChatRoom : RealmModel {
          * Opens its own default Realm and closes it again before returning.
          */
         fun getFirst(): ChatRoom? {
-            Realm.getDefaultInstance().use { return get(it) }
+            Realm.getDefaultInstance().use { realm -> return get(realm)?.let { realm.copyFromRealm(it) } }
         }
     }
 }
