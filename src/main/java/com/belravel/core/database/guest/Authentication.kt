@@ -39,7 +39,7 @@ open class Authentication(
         val first: Authentication? @JvmName("first") get() = getFirst()
         fun getFirst(): Authentication? {
             return Realm.getDefaultInstance().use {
-                get(it)
+                get(it)?.let { auth -> it.copyFromRealm(auth) }
             }
         }
     }
