@@ -36,7 +36,7 @@ open class GuestInformation : RealmModel {
         val first: GuestInformation? @JvmName("first") get() = getFirst()
         fun getFirst(): GuestInformation? {
             return Realm.getDefaultInstance().use {
-                get(it)
+                get(it)?.let { guest -> it.copyFromRealm(guest) }
             }
         }
     }
