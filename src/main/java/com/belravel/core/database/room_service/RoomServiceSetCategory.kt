@@ -22,7 +22,7 @@ open class RoomServiceSetCategory : RealmModel {
     /**
      * Excluded from Firestore mapping; empty when no language entry is found.
      */
-    @Exclude
+    @get:Exclude
     val name: String
         get() {
             val l = RoomServiceLang.getCurrentLangOrDefault(lang)
