@@ -20,7 +20,7 @@ open class RoomServiceSetItem(@Exclude var isNew: Boolean? = false) : RealmModel
      */
     var price: String = "0"
     var lang: RealmList<RoomServiceLang> = RealmList()
-    @Exclude
+    @get:Exclude
     val name: String
         get() {
             val l = RoomServiceLang.getCurrentLangOrDefault(lang)
@@ -30,7 +30,7 @@ open class RoomServiceSetItem(@Exclude var isNew: Boolean? = false) : RealmModel
     /**
      * Empty when no language entry matches or its description is null.
      */
-    @Exclude
+    @get:Exclude
     val description: String
         get() {
 
