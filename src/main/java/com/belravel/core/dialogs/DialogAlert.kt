@@ -44,11 +44,13 @@ class DialogAlert : DialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = inflater.inflate(R.layout.dialog_alert, container, false)
+    ): View {
+        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        return inflater.inflate(R.layout.dialog_alert, container, false)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         // Back press and outside taps cannot close it; only the OK button dismisses it.
         isCancelable = false
 
