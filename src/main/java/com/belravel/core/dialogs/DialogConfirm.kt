@@ -1,5 +1,6 @@
 package com.belravel.core.dialogs
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -62,6 +63,12 @@ class DialogConfirm : DialogFragment() {
 
     var registeredListener: OnOptionClickListener? = null
 
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val created = super.onCreateDialog(savedInstanceState)
+        created.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        return created
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -69,7 +76,6 @@ class DialogConfirm : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
 
         view.findViewById<TextView>(R.id.tvTitle).text = arguments?.getString("title")
         view.findViewById<TextView>(R.id.tvDescription).text = arguments?.getString("description")
