@@ -1,5 +1,6 @@
 package com.belravel.core.dialogs
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,9 +42,13 @@ class DialogProgressDetails : DialogFragment() {
         savedInstanceState: Bundle?
     ): View = inflater.inflate(R.layout.core_dialog_progress_details, container, false)
 
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        super.onCreateDialog(savedInstanceState).apply {
+            window?.requestFeature(Window.FEATURE_NO_TITLE)
+        }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         isCancelable = false
         view.findViewById<TextView>(R.id.tvMessage).text = arguments?.getString("message")
     }
