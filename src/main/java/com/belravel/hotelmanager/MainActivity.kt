@@ -61,6 +61,7 @@ class MainActivity : ParentGuestActivity() {
      * onDestroy.
      */
     private val arrGuestListeners: ArrayList<ListenerRegistration> = arrayListOf()
+    private var newsletterListener: ListenerRegistration? = null
 
     override fun onMenuOpened(featureId: Int, menu: Menu): Boolean {
         // MenuBuilder is an internal appcompat class, so its name is checked and
@@ -119,7 +120,7 @@ class MainActivity : ParentGuestActivity() {
         apiFirestore.guestSurveyQuestionsMultipleGet(null)
         apiFirestore.guestSurveyQuestionsYesNoGet(null)
         apiFirestore.guestSurveyQuestionsRatingGet(null)
-        FirebaseFirestore.getInstance().collection("public/newsletter/items")
+        newsletterListener = FirebaseFirestore.getInstance().collection("public/newsletter/items")
             .addSnapshotListener(apiFirestore.CustomEventListenerCollections(Newsletter::class.java))
 
         // The main menu is added only on first creation. After recreation the fragment manager
@@ -154,6 +155,10 @@ class MainActivity : ParentGuestActivity() {
                 return
             }
             apiFirestore.guestUpdateLatestLogin(guestInformation.guestNumber)
+            for (registration in arrGuestListeners) {
+                registration.remove()
+            }
+            arrGuestListeners.clear()
             arrGuestListeners.add(apiFirestore.reservationOrder(guestInformation.guestNumber, null))
             arrGuestListeners.add(apiFirestore.chatGuestGetMessages(guestInformation.guestNumber, null))
             arrGuestListeners.add(apiFirestore.serviceOrderRequest(guestInformation.guestNumber, null))
@@ -275,6 +280,7 @@ class MainActivity : ParentGuestActivity() {
     override fun onDestroy() {
         arrAuth.removeAllChangeListeners()
         arrAppVersion.removeAllChangeListeners()
+        newsletterListener?.remove()
         for (registration in arrGuestListeners) {
             registration.remove()
         }
