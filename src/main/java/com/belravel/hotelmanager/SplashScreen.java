@@ -128,9 +128,13 @@ public class SplashScreen extends SplashScreenParent {
 
             try {
                 for (MenuBanner banner : banners) {
+                    SplashScreen activity = splashActivity.get();
+                    if (activity == null || activity.isFinishing()) {
+                        break;
+                    }
                     // Each download is awaited so images are cached before the banner flag is set.
                     // An error ends the loop early but the splash still continues.
-                    Glide.with(splashActivity.get()).download(banner.getImage()).submit().get();
+                    Glide.with(activity).download(banner.getImage()).submit().get();
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -147,8 +151,12 @@ public class SplashScreen extends SplashScreenParent {
 
         @Override
         protected void onPostExecute(Void aVoid) {
-            splashActivity.get().bannerReady = true;
-            splashActivity.get().startActivity();
+            SplashScreen activity = splashActivity.get();
+            if (activity == null || activity.isFinishing()) {
+                return;
+            }
+            activity.bannerReady = true;
+            activity.startActivity();
         }
     }
 
