@@ -146,6 +146,7 @@ public class FragmentBillReview extends ParentFragment {
         BillReview br = BillReview.get(realm, currentGuest.getGuestno());
         // With no bill, or a bill with no items, the placeholder text is shown instead.
         if (br == null || br.getItems().size() == 0) {
+            llTotal.setVisibility(View.GONE);
             tvBillReview.setText(getString(R.string.bill_review_please_check_back_later));
             return;
         }
@@ -179,6 +180,8 @@ public class FragmentBillReview extends ParentFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        arrGuests.removeAllChangeListeners();
+        arrBillReview.removeAllChangeListeners();
         unbinder.unbind();
     }
 }
