@@ -85,6 +85,7 @@ class FragmentPlaceReservationDetails : ParentFragment() {
 
         // Each reserve time is wrapped so the time spinner can show it. The spinner's selection is
         // later cast back to WrapperPlaceTime.
+        arrRepeatTime.clear()
         for (reserveTime in reservationPlace.reserveTimes) {
             arrRepeatTime.add(WrapperPlaceTime(reserveTime))
         }
