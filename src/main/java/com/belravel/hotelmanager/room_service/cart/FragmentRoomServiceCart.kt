@@ -318,7 +318,9 @@ class FragmentRoomServiceCart : ParentFragment(),
 
     override fun onDateSet(view: DatePickerDialog?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         deliverTime =
-            LocalDateTime.now().withYear(year).withMonth(monthOfYear + 1).withDayOfMonth(dayOfMonth)
+            arrAvailableDates.firstOrNull { it.year == year && it.monthValue == monthOfYear + 1 && it.dayOfMonth == dayOfMonth }
+                ?: LocalDateTime.now().withYear(year).withMonth(monthOfYear + 1).withDayOfMonth(dayOfMonth)
+        requireView().findViewById<TextView>(R.id.tvDeliveryTime).text = deliverTime.prettyDateTime()
 
         val tpd = TimePickerDialog.newInstance(this, false)
 
