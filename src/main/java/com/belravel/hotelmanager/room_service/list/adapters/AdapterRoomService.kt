@@ -85,7 +85,7 @@ class AdapterRoomService(private val mContext: Context,
 
         // A price of 0 hides the price view. Any other value shows it, and a null price leaves the
         // label empty.
-        if(item.price.toInt() == 0){
+        if(item.price?.toIntOrNull() == 0){
             holder.view.findViewById<TextView>(R.id.tvPrice).visibility =  View.GONE
         }else {
             // A recycled holder may still have the price hidden
