@@ -269,7 +269,7 @@ public class FragmentServiceRequestDetails extends ParentFragment {
         int id = menuItem.getItemId();
 
         if (id == R.id.actionViewOrders) {
-            replaceFragment(FragmentServiceRequestOrders.newInstance(oServiceRequest.getTypeEnum()), true, true);
+            replaceFragment(FragmentServiceRequestOrders.newInstance(type), true, true);
         }
         // This always falls through to super, even after opening the orders list.
         return super.onOptionsItemSelected(menuItem);
