@@ -79,15 +79,19 @@ public class DialogPlayBookmark extends ParentDialogFragment {
 
     @OnClick(R.id.btPlayBookmark)
     public void btPlayBookmark() {
-        // The listener must be set before either button is clicked; it is notified before the
-        // dialog closes.
-        listener.playBookmark();
+        // The listener, when set, is notified before the dialog closes; it is not kept when the
+        // dialog is recreated.
+        if (listener != null) {
+            listener.playBookmark();
+        }
         dismiss();
     }
 
     @OnClick(R.id.btPlayBeginning)
     public void btPlayBeginning() {
-        listener.playBeginning();
+        if (listener != null) {
+            listener.playBeginning();
+        }
         dismiss();
     }
 
