@@ -115,7 +115,9 @@ public class DialogRentMovie extends ParentDialogFragment {
         DialogConfirm.OnOptionClickListener optionClickListener = new DialogConfirm.OnOptionClickListener() {
             @Override
             public void onPositiveClicked() {
-                listener.onBuyConfirmed();
+                if (listener != null) {
+                    listener.onBuyConfirmed();
+                }
                 dismiss();
             }
 
