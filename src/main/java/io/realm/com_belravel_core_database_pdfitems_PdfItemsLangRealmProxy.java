@@ -594,6 +594,23 @@ public class com_belravel_core_database_pdfitems_PdfItemsLangRealmProxy extends 
         return result;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_belravel_core_database_pdfitems_PdfItemsLangRealmProxy aPdfItemsLang = (com_belravel_core_database_pdfitems_PdfItemsLangRealmProxy) o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPdfItemsLang.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPdfItemsLang.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.getRow$realm().getObjectKey() == aPdfItemsLang.proxyState.getRow$realm().getObjectKey();
+    }
+
     public static String getSimpleClassName() {
         return "PdfItemsLang";
     }
