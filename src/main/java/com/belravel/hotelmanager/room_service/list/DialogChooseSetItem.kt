@@ -41,15 +41,15 @@ class DialogChooseSetItem : ParentDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        dialog?.window!!.apply {
+            requestFeature(Window.FEATURE_NO_TITLE)
+        }
         val view = inflater.inflate(R.layout.dialog_room_service_choose_set_item, container, false)
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.window!!.apply {
-            requestFeature(Window.FEATURE_NO_TITLE)
-        }
         // Throws if the id is absent or no category with that id is found.
         val id = requireArguments().getString("id")!!
         setCategory = RoomServiceSetCategory.get(realm,id)!!
