@@ -17,6 +17,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 import io.realm.Realm;
 import java.util.concurrent.atomic.AtomicReference;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -47,6 +49,12 @@ public class BillChatJobsTest extends HostTest {
         assertTrue(screen, screen.contains("John Smith") && screen.contains("Room charge\\n$3200") && screen.contains("$3380"));
         screen = pick(com.belravel.guest.jasperbanqiao.R.id.rsGuest, 1);
         assertTrue(screen, screen.contains("Mary Lee") && screen.contains("Spa\\n$900") && screen.contains("$900"));
+        // Mary with no charges yet: the placeholder, and no total of the guest shown before her
+        JSONObject hotel = ReflectionHelpers.getField(host.server, "hotel");
+        hotel.getJSONArray("rooms").getJSONObject(0).getJSONArray("guests").getJSONObject(1).put("bill", new JSONArray());
+        assertTrue(host.play("back", "tap Bill review").contains("$3380"));
+        screen = pick(com.belravel.guest.jasperbanqiao.R.id.rsGuest, 1);
+        assertTrue(screen, screen.contains("Your bill is not available yet.") && !screen.contains("$3380"));
     }
 
     @Test

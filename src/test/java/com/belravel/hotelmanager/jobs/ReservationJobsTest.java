@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
+import androidx.fragment.app.FragmentActivity;
 
 import com.belravel.core.ParentActivity;
 import com.belravel.core.PreviewPdfActivity;
@@ -12,6 +13,7 @@ import com.belravel.core.database.place_reservation.ReservationPlace;
 import com.belravel.core.extensions.DateExtensionKt;
 import com.belravel.core.database.place_reservation.ReservationType;
 import com.belravel.hotelmanager.R;
+import com.belravel.hotelmanager.reservation.list.FragmentPlaceReservationDetails;
 import com.belravel.hotelmanager.reservation.list.FragmentPlaceReservationList;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -130,5 +132,10 @@ public class ReservationJobsTest extends HostTest {
         host.settle();
         screen = host.screen();
         assertTrue(screen, screen.contains("APPROVED") && !screen.contains("PROCESSING"));
+        // Back on the place, its time list holds each reserve time once
+        host.play("back");
+        FragmentPlaceReservationDetails details = (FragmentPlaceReservationDetails) ((FragmentActivity) host.top())
+                .getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(spa.getReserveTimes().size(), details.getArrRepeatTime().size());
     }
 }

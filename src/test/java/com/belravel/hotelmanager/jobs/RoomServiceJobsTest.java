@@ -51,11 +51,12 @@ public class RoomServiceJobsTest extends HostTest {
     // RS-1: types 1, 4 and 5 from "Food & Drinks", type 2 from "Reservations" (its row is below the fold)
     @Test
     public void browseCategoriesAndItemsOfEachType() throws Exception {
+        FirebaseFirestore.getInstance().document("public/room_service/items/rsi1").update("price", "320.50");
         String screen = host.play("tap Earning points", "tap Food & Drinks");
         assertTrue(screen, screen.contains("Room service 4") && screen.contains("Room service 5"));
         assertTrue(host.play("tap Room service 1").contains("Mains"));
         screen = host.play("tap Mains");
-        assertTrue(screen, screen.contains("Beef noodle soup") && screen.contains("$320") && screen.contains("Club sandwich"));
+        assertTrue(screen, screen.contains("Beef noodle soup") && screen.contains("$320.50") && screen.contains("Club sandwich"));
         host.play("back", "back", "back", "tap Reservations");
         screen = host.play("scroll recyclerView 5", "tap Room service 2", "tap Cakes");
         assertTrue(screen, screen.contains("Room service 2") && screen.contains("Cheesecake") && screen.contains("$150"));
@@ -113,6 +114,12 @@ public class RoomServiceJobsTest extends HostTest {
         screen = host.play("tap btRemove");
         assertTrue(screen, !screen.contains("x1") && screen.contains("$300"));
         assertEquals(1, cart(RoomServiceType.ROOM_SERVICE_4).getItems().size());
+
+        // The day picked and the time picker cancelled: the day's first slot, not the clock time
+        host.play("tap tvDeliveryTime", "tap OK", "tap Cancel");
+        LocalDateTime picked = ((FragmentRoomServiceCart) ((FragmentActivity) host.top()).getSupportFragmentManager()
+                .findFragmentById(R.id.container)).getDeliverTime();
+        assertEquals(DateUtils.parseZonedDateTimeString(times.first().getAvailableTime().first().getAvailableTime()), picked);
 
         host.play("tap tvDeliveryTime", "tap OK", "tap OK");
         String chosen = host.top().<android.widget.TextView>findViewById(R.id.tvDeliveryTime).getText().toString();

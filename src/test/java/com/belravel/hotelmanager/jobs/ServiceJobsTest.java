@@ -99,6 +99,13 @@ public class ServiceJobsTest extends HostTest {
         screen = host.screen();
         assertTrue(screen, screen.contains("FragmentServiceRequestOrders"));
         assertTrue(screen, screen.contains(host.top().getString(R.string.label_no_orders)) && !screen.contains("\"301\""));
+        // A type the hotel has not set up still lists the guest's orders of that type
+        FirebaseFirestore.getInstance().document("public/service_request/items/sr3").delete();
+        host.play("back", "back", "tap Service request 3");
+        shadowOf(host.top()).clickMenuItem(R.id.actionViewOrders);
+        host.settle();
+        screen = host.screen();
+        assertTrue(screen, screen.contains("FragmentServiceRequestOrders") && screen.contains("\"301\""));
     }
 
     @Test
