@@ -24,7 +24,7 @@ class GuestApplication : CustomApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        Constants.versionName = "2.50.7"
+        Constants.versionName = BuildConfig.VERSION_NAME
         Constants.applicationId = "com.belravel.guest.examplehotel"
 
         // Instantiate a FlutterEngine.

@@ -221,8 +221,7 @@ class MainActivity : ParentGuestActivity() {
         // onResume and on every AppVersion change. Only the first row is compared.
         if (dialogNewVersionAvailable == null && !arrAppVersion.isEmpty()) {
             val version = arrAppVersion[0]
-            // 457 is the version code of this build
-            if ((version?.versionCode ?: 0) > 457) {
+            if ((version?.versionCode ?: 0) > BuildConfig.VERSION_CODE) {
                 dialogNewVersionAvailable = DialogAlert.showDialog(supportFragmentManager,
                         resources.getString(R.string.dialog_new_version_available),
                         resources.getString(R.string.dialog_new_version_available_description),
@@ -264,10 +263,10 @@ class MainActivity : ParentGuestActivity() {
         MyFirebaseMessagingService.cancelAllNotifications(applicationContext)
         MyFirebaseMessagingService.resetBadgerCounter(applicationContext, 0)
         // The receiver is registered here and unregistered in onPause, so pushes arrive as dialogs
-        // only while in the foreground. The "FIREBASE" action must match the broadcasting side.
+        // only while in the foreground. The action must match the broadcasting side.
         LocalBroadcastManager.getInstance(this).registerReceiver(
             broadcastReceiver,
-            IntentFilter("FIREBASE")
+            IntentFilter(MyFirebaseMessagingService.TAG)
         )
         checkAndDisplayNewVersionAvailable()
     }
@@ -307,8 +306,8 @@ class MainActivity : ParentGuestActivity() {
             // The navigation runs 1000 ms after onCreate, after the main menu fragment has been
             // added.
             Handler().postDelayed({
-                if (extras.containsKey("KEY_ORDER_UPDATE")) {
-                    extras.getInt("KEY_ORDER_UPDATE")
+                if (extras.containsKey(MyFirebaseMessagingService.KEY_ORDER_UPDATE)) {
+                    extras.getInt(MyFirebaseMessagingService.KEY_ORDER_UPDATE)
                 } else if (extras.containsKey("type") && extras["type"] == "NEWSLETTER") {
                     val newsletterId = extras.getString("id")
                     val fragment1 = FragmentNewsletter.newInstance()

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.view.View;
 
+import com.belravel.hotelmanager.notification.MyFirebaseMessagingService;
 import com.bumptech.glide.Glide;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.belravel.core.activities.SplashScreenParent;
@@ -41,7 +42,7 @@ public class SplashScreen extends SplashScreenParent {
         // on those versions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            String NOTIFICATION_CHANNEL_ID = "DEFAULT";
+            String NOTIFICATION_CHANNEL_ID = MyFirebaseMessagingService.CHANNEL_ID;
 
             // The user-visible name of the channel.
             CharSequence name = getString(R.string.app_name);

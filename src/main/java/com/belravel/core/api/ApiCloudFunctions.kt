@@ -68,9 +68,9 @@ class ApiCloudFunctions {
      * through this class shares this client and its connection pool.
      */
     private val client: OkHttpClient = OkHttpClient.Builder()
-        .readTimeout(8, TimeUnit.SECONDS)
-        .connectTimeout(8, TimeUnit.SECONDS)
-        .writeTimeout(8, TimeUnit.SECONDS)
+        .readTimeout(Api.TIME_OUT_SECONDS.toLong(), TimeUnit.SECONDS)
+        .connectTimeout(Api.TIME_OUT_SECONDS.toLong(), TimeUnit.SECONDS)
+        .writeTimeout(Api.TIME_OUT_SECONDS.toLong(), TimeUnit.SECONDS)
         .build()
 
     companion object {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
 
+import com.belravel.core.database.OrderStatusDeprecated;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -974,7 +975,7 @@ public class ApiFirestore {
       OnFirebaseResponseListener listener) {
     return database.collection(COLLECTION_MAINTENANCE_ORDERS)
         .whereEqualTo("assignedTo", ref)
-        .whereEqualTo("status", 5)
+        .whereEqualTo("status", OrderStatusDeprecated.PROCESSING)
         .addSnapshotListener(new CustomEventListenerCollections(MaintenanceOrder.class, listener));
   }
 

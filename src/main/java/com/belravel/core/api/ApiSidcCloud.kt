@@ -55,9 +55,9 @@ class ApiSidcCloud {
         val httpB = OkHttpClient.Builder()
         // Each phase (connect, write, read) gets 8 seconds, so a slow server fails the call rather
         // than blocking the worker thread.
-        httpB.readTimeout(8, TimeUnit.SECONDS)
-        httpB.connectTimeout(8, TimeUnit.SECONDS)
-        httpB.writeTimeout(8, TimeUnit.SECONDS)
+        httpB.readTimeout(Api.TIME_OUT_SECONDS.toLong(), TimeUnit.SECONDS)
+        httpB.connectTimeout(Api.TIME_OUT_SECONDS.toLong(), TimeUnit.SECONDS)
+        httpB.writeTimeout(Api.TIME_OUT_SECONDS.toLong(), TimeUnit.SECONDS)
         client = httpB.build()
 
     }

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.belravel.hotelmanager.BuildConfig;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.api_version.ApiVersionActivity;
 
@@ -49,7 +50,7 @@ public class DialogAppVersion extends DialogFragment {
         setCancelable(false);
 
         tvTitle.setText(getString(R.string.dialog_about_title));
-        tvDescription.setText(getString(R.string.app_version, "2.50.7"));
+        tvDescription.setText(getString(R.string.app_version, BuildConfig.VERSION_NAME));
 
         btOK.setOnClickListener(new View.OnClickListener() {
             @Override

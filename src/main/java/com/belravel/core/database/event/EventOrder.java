@@ -1,5 +1,6 @@
 package com.belravel.core.database.event;
 
+import com.belravel.core.database.OrderStatusDeprecated;
 import com.google.firebase.firestore.Exclude;
 import com.belravel.core.languages.LanguageSettings;
 import com.belravel.core.utils.DateUtils;
@@ -191,7 +192,7 @@ public class EventOrder implements RealmModel, Comparable<EventOrder> {
         this.activityId = activityId;
         this.ownerId = ownerId;
         this.activityImage = activityImage;
-        status = 2;
+        status = OrderStatusDeprecated.SUBMITTING;
         lang = new RealmList<>();
     }
     public static EventOrder get(Realm realm, String id) {
