@@ -10,7 +10,6 @@ import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -86,7 +85,7 @@ public class PreviewPdfActivity extends AppCompatActivity {
         if (isDestroyed()) return;
         findViewById(R.id.pbLoading).setVisibility(View.GONE);
         if (pages == null) {
-            ((TextView) findViewById(R.id.tvError)).setVisibility(View.VISIBLE);
+            findViewById(R.id.tvError).setVisibility(View.VISIBLE);
             return;
         }
         LinearLayout llPages = findViewById(R.id.llPages);

@@ -1501,8 +1501,7 @@ public class ApiFirestore {
       // Looks up getImage by reflection, and models without that method are skipped silently. The
       // method must return a String, because any other return type throws ClassCastException,
       // which this catch does not cover.
-      String url = (String) ((Class<? extends RealmModel>)
-          obj.getClass()).getMethod("getImage").invoke(obj);
+      String url = (String) obj.getClass().getMethod("getImage").invoke(obj);
       if (url != null) {
         // submit() starts a download into Glide's cache with no target. Nothing waits for it or
         // checks its result.

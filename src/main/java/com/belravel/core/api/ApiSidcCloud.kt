@@ -486,7 +486,7 @@ class ApiSidcCloud {
                                             GsonUtil.gson.fromJson(dataObject,
                                                 MovieConfig::class.java))
                                         REQUEST.GUEST_INFORMATION -> parseGuestInfo(this,
-                                            GsonUtil.fromGson(dataObject, Array<GuestInfo>::class.java) as ArrayList<GuestInfo>)
+                                            GsonUtil.fromGson(dataObject, Array<GuestInfo>::class.java))
                                         REQUEST.BILL_REVIEW -> parseBillReview(this,
                                             GsonUtil.gson.fromJson(dataObject,
                                                 BillReview::class.java))
@@ -503,9 +503,9 @@ class ApiSidcCloud {
                                         // for this request type.
                                         REQUEST.POINT_UPDATE_ROOM_BALANCE -> parseUpdateRoomBalance(this, (tag as PointsUpdateRoomBalance))
                                         REQUEST.POINT_GET_ROOM_AVAILABLE_POINTS_LIST -> parseRoomAvailablePoints(this,
-                                            GsonUtil.fromGson(dataObject, Array<AvailableRoomPoints>::class.java) as ArrayList<AvailableRoomPoints>)
+                                            GsonUtil.fromGson(dataObject, Array<AvailableRoomPoints>::class.java))
                                         REQUEST.GROUP_INFORMATION -> parseGroupInformation(this,
-                                            GsonUtil.fromGson(dataObject, Array<GroupInformation>::class.java) as ArrayList<GroupInformation>)
+                                            GsonUtil.fromGson(dataObject, Array<GroupInformation>::class.java))
                                         else -> {
                                         }
                                     }

@@ -67,7 +67,7 @@ open class ReservationOrder(
 
         fun delete(realm: Realm, id: String) {
             realm.where(ReservationOrder::class.java).equalTo("id", id).findFirst()?.let {
-                (it as ReservationOrder).deleteCascade()
+                it.deleteCascade()
             }
         }
 

@@ -116,7 +116,7 @@ class FragmentRoomServiceCart : ParentFragment(),
                     ClickEventHook<RoomServiceCartItem>() {
                     override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                         return if (viewHolder is RoomServiceCartItem.ViewHolder) {
-                            (viewHolder as RoomServiceCartItem.ViewHolder).itemView.findViewById<ImageButton>(
+                            viewHolder.itemView.findViewById<ImageButton>(
                                 R.id.btRemove
                             )
                         } else null

@@ -104,8 +104,8 @@ class AdapterRoomService(private val mContext: Context,
         /**
          * The views are looked up once here and reused on every bind of this holder.
          */
-        var tvName: TextView = view.findViewById(com.belravel.guest.jasperbanqiao.R.id.tvName) as TextView
-        var tvDescription: TextView = view.findViewById(com.belravel.guest.jasperbanqiao.R.id.tvDescription) as TextView
+        var tvName: TextView = view.findViewById(com.belravel.guest.jasperbanqiao.R.id.tvName)
+        var tvDescription: TextView = view.findViewById(com.belravel.guest.jasperbanqiao.R.id.tvDescription)
     }
 
     inner class ItemViewHolder(val view: android.view.View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
