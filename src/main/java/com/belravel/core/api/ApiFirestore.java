@@ -1458,8 +1458,6 @@ public class ApiFirestore {
           Utils.getRandomFileName(file));
     }
 
-    final StorageReference refUpload = reference;
-
     reference.putFile(Uri.fromFile(file))
         .continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
           @Override
@@ -1472,7 +1470,7 @@ public class ApiFirestore {
             }
 
             // Continue with the task to get the download URL
-            return refUpload.getDownloadUrl();
+            return reference.getDownloadUrl();
           }
         })
         .addOnCompleteListener(new OnCompleteListener<Uri>() {

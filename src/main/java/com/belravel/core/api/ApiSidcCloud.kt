@@ -85,11 +85,8 @@ class ApiSidcCloud {
 
         // token
         val request = ModeRequest(authToken, modeName)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.MODE, jsonRequest = jsonRequest, listener = listener)
     }
@@ -101,11 +98,8 @@ class ApiSidcCloud {
 
         // token
         val request = TokenRequest(authToken)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.CHECK_IN_STATUS, jsonRequest = jsonRequest, listener = listener)
     }
@@ -113,11 +107,8 @@ class ApiSidcCloud {
     fun getGuestInformation() {
         // token
         val request = GuestInformationRequest(authToken)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.GUEST_INFORMATION, jsonRequest = jsonRequest)
     }
@@ -125,11 +116,8 @@ class ApiSidcCloud {
     fun getBillReview(guestNo: String) {
         // token
         val request = BillReviewRequest(authToken, guestNo)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.BILL_REVIEW, jsonRequest = jsonRequest)
     }
@@ -141,11 +129,8 @@ class ApiSidcCloud {
 
         // token
         val request = TokenRequest(authToken)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.EXPRESS_CHECKOUT, jsonRequest = jsonRequest, listener = listener)
     }
@@ -157,11 +142,8 @@ class ApiSidcCloud {
 
         // token
         val request = MovieListRequest(authToken)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.MOVIE_LIST, jsonRequest = jsonRequest, listener = listener)
     }
@@ -173,11 +155,8 @@ class ApiSidcCloud {
 
         // token
         val request = ChannelSetRequest(authToken, channelNo, stbIp)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.TV_CHANNEL_SET, jsonRequest = jsonRequest, listener = listener)
     }
@@ -188,11 +167,8 @@ class ApiSidcCloud {
     private fun simpleTVControl(function: String, action: String) {
         // token
         val request = StbRemoteControlRequest(authToken, function, action)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.STB_REMOTE_CONTROL, jsonRequest = jsonRequest)
     }
@@ -203,11 +179,8 @@ class ApiSidcCloud {
     fun moviePlay(movieId: String, isBookmark: Boolean, listener: OnApiResponseListener, stbIp: String? = null) {
         // token
         val request = MoviePlayRequest(authToken, movieId, isBookmark, stbIp)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.MOVIE_PLAY, jsonRequest = jsonRequest, listener = listener)
     }
@@ -219,11 +192,8 @@ class ApiSidcCloud {
 
         // token
         val request = MovieChargeRequest(authToken, openFullDayPass)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.MOVIE_CHARGE, jsonRequest = jsonRequest, listener = listener)
     }
@@ -305,11 +275,8 @@ class ApiSidcCloud {
         val staffClientSecret = AppConfig.staffClientSecret
         // token
         val request = EarningPointsStaffAuthRequest(staffClientId, staffClientSecret)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.EARNING_POINT_STAFF_AUTH, jsonRequest = jsonRequest, listener = listener)
     }
@@ -317,11 +284,8 @@ class ApiSidcCloud {
     fun pointsGuestCurrent(earningPointAuthToken: String, listener: OnApiResponseListener? = null) {
         // token
         val request = EarningPointsBalanceRequest(earningPointAuthToken)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.POINT_GUEST_CURRENT, jsonRequest = jsonRequest, listener = listener)
     }
@@ -331,11 +295,8 @@ class ApiSidcCloud {
                                 listener: OnApiResponseListener? = null) {
         // token
         val request = PointsUpdateRoomBalance(earningPointAuthToken, roomNo, guestNumber, guestPoints, description)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         // The request object itself is passed as the tag so that, after the server confirms the
         // update, parseUpdateRoomBalance can read the room, guest and points from it and apply the
@@ -346,11 +307,8 @@ class ApiSidcCloud {
     fun getRoomAvailablePointsList(earningPointAuthToken: String, listener: OnApiResponseListener) {
         // token
         val request = StaffToken(earningPointAuthToken)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.POINT_GET_ROOM_AVAILABLE_POINTS_LIST, jsonRequest = jsonRequest, listener = listener)
     }
@@ -358,11 +316,8 @@ class ApiSidcCloud {
     fun getGroupInformation(staffToken: String, listener: OnApiResponseListener) {
         // token
         val request = StaffToken(staffToken)
-        // get gson
-        val gson = GsonUtil.gson
-
         // get jsonRequest
-        val jsonRequest = gson.toJson(request)
+        val jsonRequest = GsonUtil.gson.toJson(request)
 
         simplePostCall(reqType = REQUEST.GROUP_INFORMATION, jsonRequest = jsonRequest, listener = listener)
     }
@@ -671,7 +626,7 @@ class ApiSidcCloud {
             GuestPoints.get(realm, request.content.guestno)?.run {
                 // update points
                 points = request.content.guestpoints
-                val realmResult = realm.copyToRealmOrUpdate(this)
+                realm.copyToRealmOrUpdate(this)
             }
         }
     }
