@@ -177,7 +177,7 @@ class MainActivity : ParentGuestActivity() {
             // below swaps them back.
             FirebaseMessaging.getInstance().subscribeToTopic("checkedIn")
             FirebaseMessaging.getInstance().unsubscribeFromTopic("notCheckedIn")
-            MyFirebaseMessagingService.getToken_2(this)?.let {
+            MyFirebaseMessagingService.getPushToken(this)?.let {
                 apiFirestore.guestUpdatePushNotificationToken(guestInformation.guestNumber, it)
             }
             FlutterHelper.saveAuthentication(authentication)
@@ -261,7 +261,7 @@ class MainActivity : ParentGuestActivity() {
         super.onResume()
         // Opening the app clears the system notifications and resets the badge to 0.
         MyFirebaseMessagingService.cancelAllNotifications(applicationContext)
-        MyFirebaseMessagingService.resetBadgerCounter(applicationContext, 0)
+        MyFirebaseMessagingService.setBadgeCount(applicationContext, 0)
         // The receiver is registered here and unregistered in onPause, so pushes arrive as dialogs
         // only while in the foreground. The action must match the broadcasting side.
         LocalBroadcastManager.getInstance(this).registerReceiver(

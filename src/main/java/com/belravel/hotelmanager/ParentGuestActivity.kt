@@ -141,7 +141,7 @@ abstract class ParentGuestActivity : ParentActivity(), Runnable {
             // Runs before the records are deleted, because the guest number comes from
             // GuestInformation.
             ApiFirestore(this).guestRemovePushNotificationToken((it.guestNumber),
-                MyFirebaseMessagingService.getToken_2(this))
+                MyFirebaseMessagingService.getPushToken(this))
         }
         realm.executeTransaction {
             it.delete(Authentication::class.java)

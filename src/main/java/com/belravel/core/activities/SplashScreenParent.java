@@ -89,12 +89,12 @@ public abstract class SplashScreenParent extends ParentActivity {
     }
 
     @Override
-    public void replaceFragment(ParentFragment newFragment, boolean addToBackStack, boolean commitNow) {
+    public void replaceFragment(ParentFragment newFragment, boolean animate, boolean addToBackStack) {
 
     }
 
     @Override
-    public void addFragment(ParentFragment newFragment, boolean addToBackStack, boolean commitNow) {
+    public void addFragment(ParentFragment newFragment, boolean animate, boolean addToBackStack) {
 
     }
 }

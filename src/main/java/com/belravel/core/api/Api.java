@@ -47,7 +47,7 @@ public class Api {
      * Set on every getInstance() call. REQUEST copies it into its URLs only when that enum is
      * first initialised, so getInstance() must run before REQUEST is first used.
      */
-    public static String SERVER_SITS1;
+    public static String SERVER_SITS;
     private static Api apiInstance;
     private OkHttpClient client;
     private String versionName = Constants.versionName;
@@ -67,7 +67,7 @@ public class Api {
         if (languageSettings.getCurrentLocale() != null)
             apiInstance.api_locale = languageSettings.getCurrentLocale().api_locale;
 
-        SERVER_SITS1 = AppConfig.Companion.getServerSits();
+        SERVER_SITS = AppConfig.Companion.getServerSits();
         return apiInstance;
     }
 
@@ -99,9 +99,9 @@ public class Api {
      * The URL strings are fixed once, when the enum is first loaded.
      */
     public enum REQUEST {
-        CHECK_IN_INFO(SERVER_SITS1 + "/blackcore/room/checkininfo"),
-        TOKEN_VERIFY(SERVER_SITS1 + "/blackcore/mobile/token"),
-        TV_CHANNEL_LIST(SERVER_SITS1 + "/blackcore/sits/tvchannel"),
+        CHECK_IN_INFO(SERVER_SITS + "/blackcore/room/checkininfo"),
+        TOKEN_VERIFY(SERVER_SITS + "/blackcore/mobile/token"),
+        TV_CHANNEL_LIST(SERVER_SITS + "/blackcore/sits/tvchannel"),
 
         ;
 

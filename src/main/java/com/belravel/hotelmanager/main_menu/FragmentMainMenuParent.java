@@ -63,7 +63,7 @@ public abstract class FragmentMainMenuParent extends ParentFragment implements A
     ViewPagerCustomDuration vpHotelBanner;
 
     private Timer timer;
-    private Unbinder unbinder2;
+    private Unbinder unbinder;
 
     /**
      * Auto-scroll direction: +1 moves forward, -1 back.
@@ -116,7 +116,7 @@ public abstract class FragmentMainMenuParent extends ParentFragment implements A
         super.onStart();
 
         // Rebinds on every start; onDestroyView releases the binding.
-        unbinder2 = ButterKnife.bind(this, getView());
+        unbinder = ButterKnife.bind(this, getView());
 
         arrHotelInfoBanner = MenuBanner.getAsyncSortIndex(realm, Status.ENABLED);
         adapter = new AdapterHotelBannerPager(getChildFragmentManager(), arrHotelInfoBanner);
@@ -246,7 +246,7 @@ public abstract class FragmentMainMenuParent extends ParentFragment implements A
                 // way.
                 GuestInformation info = GuestInformation.Companion.getFirst();
                 if (info != null) {
-                    apiFirestore.guestRemovePushNotificationToken(info.getGuestNumber(), MyFirebaseMessagingService.getToken_2(requireContext()));
+                    apiFirestore.guestRemovePushNotificationToken(info.getGuestNumber(), MyFirebaseMessagingService.getPushToken(requireContext()));
                 }
 
                 realm.beginTransaction();
@@ -297,7 +297,7 @@ public abstract class FragmentMainMenuParent extends ParentFragment implements A
 
     @Override
     public void onDestroyView() {
-        unbinder2.unbind();
+        unbinder.unbind();
         super.onDestroyView();
     }
 

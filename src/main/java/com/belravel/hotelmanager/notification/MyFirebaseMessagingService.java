@@ -60,7 +60,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // literal 0 is the notification id, so each new message replaces the previous one.
             sendOrderUpdateStatus(NOTIFICATION_ID_MESSAGE, 0, remoteMessage.getData().get("title"), remoteMessage.getData().get("body"));
             int badge = Utils.toInt(remoteMessage.getData().get("badge"));
-            resetBadgerCounter(getApplicationContext(), badge);
+            setBadgeCount(getApplicationContext(), badge);
         } else if (CustomApplication.getResumedActivities() > 0) {
             // Forward the message to the resumed activities
             intent.putExtra("RemoteMessage", remoteMessage);
@@ -72,7 +72,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         realm.close();
     }
 
-    public static void resetBadgerCounter(Context context, int number) {
+    public static void setBadgeCount(Context context, int number) {
 
         ShortcutBadger.applyCount(context, number);
     }
@@ -92,10 +92,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * The first argument only becomes the KEY_ORDER_UPDATE extra that MainActivity receives. The
      * second is the id passed to notify(), and reusing an id replaces that notification.
      */
-    private void sendOrderUpdateStatus(int pendingRequestCode, int notificationId, final String title, final String message) {
+    private void sendOrderUpdateStatus(int orderUpdate, int notificationId, final String title, final String message) {
 
         Intent intent = new Intent(this, MainActivity.class);
-        intent.putExtra(KEY_ORDER_UPDATE, pendingRequestCode);
+        intent.putExtra(KEY_ORDER_UPDATE, orderUpdate);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The request code is always 0 and intent matching ignores extras, so every call targets
         // the same PendingIntent slot. FLAG_ONE_SHOT lets it fire only once.
@@ -145,7 +145,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Returns null until onNewToken has stored a token at least once.
      */
     @Nullable
-    public static String getToken_2(Context context) {
+    public static String getPushToken(Context context) {
         return context.getSharedPreferences("pushNotificationToken", Context.MODE_PRIVATE)
                 .getString("refreshedToken", null);
     }
