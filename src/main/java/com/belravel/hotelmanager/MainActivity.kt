@@ -310,12 +310,10 @@ class MainActivity : ParentGuestActivity() {
                     extras.getInt(MyFirebaseMessagingService.KEY_ORDER_UPDATE)
                 } else if (extras.containsKey("type") && extras["type"] == "NEWSLETTER") {
                     val newsletterId = extras.getString("id")
-                    val fragment1 = FragmentNewsletter.newInstance()
                     // The newsletter list is placed before its details so that the details sit on
                     // top of the list.
-                    replaceFragment(fragment1, true, true)
-                    val fragment2 = FragmentNewsletterDetails.newInstance(newsletterId)
-                    replaceFragment(fragment2, true, true)
+                    replaceFragment(FragmentNewsletter.newInstance(), true, true)
+                    replaceFragment(FragmentNewsletterDetails.newInstance(newsletterId), true, true)
                 }
             }, 1000)
         }

@@ -65,23 +65,23 @@ abstract class ParentGuestActivity : ParentActivity(), Runnable {
             animate: Boolean,
             addToBackStack: Boolean,
     ) {
-        val fragmentManager = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         if (animate) {
-            with(fragmentManager) {
+            with(transaction) {
                 setCustomAnimations(
                         R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out
                 )
             }
         }
         if (addToBackStack) {
-            fragmentManager.addToBackStack(null)
+            transaction.addToBackStack(null)
         }
-        fragmentManager.replace(
+        transaction.replace(
                 R.id.container,
                 replaceFragment,
                 replaceFragment.customTag
         )
-        fragmentManager.commit()
+        transaction.commit()
 
     }
 
@@ -90,23 +90,23 @@ abstract class ParentGuestActivity : ParentActivity(), Runnable {
             animate: Boolean,
             addToBackStack: Boolean,
     ) {
-        val fragmentManager = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         if (animate) {
-            with(fragmentManager) {
+            with(transaction) {
                 setCustomAnimations(
                         R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out
                 )
             }
         }
         if (addToBackStack) {
-            fragmentManager.addToBackStack(null)
+            transaction.addToBackStack(null)
         }
-        fragmentManager.add(
+        transaction.add(
                 R.id.container,
                 replaceFragment,
                 replaceFragment.customTag
         )
-        fragmentManager.commit()
+        transaction.commit()
     }
 
     override fun run() {

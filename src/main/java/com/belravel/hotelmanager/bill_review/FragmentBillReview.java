@@ -130,12 +130,12 @@ public class FragmentBillReview extends ParentFragment {
             return;
         }
 
-        String country;
+        String currencySymbol;
         // "HK$" is used for that one flavor and "$" for all others.
         if (FlavorChecker.INSTANCE.isMLRoyalPlaza()) {
-            country = "HK$";
+            currencySymbol = "HK$";
         } else {
-            country = "$";
+            currencySymbol = "$";
         }
 
         if (currentGuest == null) {
@@ -158,14 +158,14 @@ public class FragmentBillReview extends ParentFragment {
             // Each item is its description at 1.5× size, then its amount, then a blank line.
             s.append(item.getPaymentdesc(), new RelativeSizeSpan(1.5f), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             s.append("\n");
-            s.append(getString(R.string.amount_currency, item.getItemamount(), country));
+            s.append(getString(R.string.amount_currency, item.getItemamount(), currencySymbol));
             s.append("\n");
             s.append("\n");
         }
 
         llTotal.setVisibility(View.VISIBLE);
         tvBillReview.setText(s);
-        tvTotal.setText(getString(R.string.amount_currency, br.getBalanceamount(), country));
+        tvTotal.setText(getString(R.string.amount_currency, br.getBalanceamount(), currencySymbol));
     }
 
     @Override

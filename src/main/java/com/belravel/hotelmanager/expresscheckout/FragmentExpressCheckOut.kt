@@ -40,11 +40,11 @@ class FragmentExpressCheckOut : ParentFragment() {
     private val timerRunnable = object : Runnable {
         override fun run() {
             if (arrGuests.size > 0) {
-                for (g in arrGuests) {
-                    val a = Authentication.get(realm)
-                    if (a != null) {
+                for (guest in arrGuests) {
+                    val authentication = Authentication.get(realm)
+                    if (authentication != null) {
                         // Throws if a guest has no guestno.
-                        apiSidcCloud.getBillReview(g.guestno!!)
+                        apiSidcCloud.getBillReview(guest.guestno!!)
                     }
                 }
 
@@ -87,10 +87,10 @@ class FragmentExpressCheckOut : ParentFragment() {
 
 
             // Any change to the guest list re-requests the bill review of every guest.
-            for (g in arrGuests) {
-                val a = Authentication.get(realm)
-                if (a != null) {
-                    apiSidcCloud.getBillReview(g.guestno!!)
+            for (guest in arrGuests) {
+                val authentication = Authentication.get(realm)
+                if (authentication != null) {
+                    apiSidcCloud.getBillReview(guest.guestno!!)
                 }
             }
         }

@@ -156,18 +156,18 @@ public class FragmentGuestSurvey extends ParentFragment {
         RealmResults<GuestSurveyQuestionYesNo> arrQuestionYesNo = GuestSurveyQuestionYesNo.getAll(realm, categoryId);
         RealmResults<GuestSurveyQuestionRating> arrQuestionRating = GuestSurveyQuestionRating.getAll(realm, categoryId);
 
-        for(GuestSurveyQuestionYesNo items: arrQuestionYesNo) {
-            WrapperQuestions wrapperQuestions = new WrapperQuestions(items, items.getIndex(), items.getStatus(), items.getName());
+        for(GuestSurveyQuestionYesNo question: arrQuestionYesNo) {
+            WrapperQuestions wrapperQuestions = new WrapperQuestions(question, question.getIndex(), question.getStatus(), question.getName());
             array.add(wrapperQuestions);
         }
 
-        for(GuestSurveyQuestionRating items: arrQuestionRating) {
-            WrapperQuestions wrapperQuestions = new WrapperQuestions(items, items.getIndex(), items.getStatus(), items.getName());
+        for(GuestSurveyQuestionRating question: arrQuestionRating) {
+            WrapperQuestions wrapperQuestions = new WrapperQuestions(question, question.getIndex(), question.getStatus(), question.getName());
             array.add(wrapperQuestions);
         }
 
-        for(GuestSurveyQuestionMultiple items: arrQuestionMultiple) {
-            WrapperQuestions wrapperQuestions = new WrapperQuestions(items, items.getIndex(), items.getStatus(), items.getName());
+        for(GuestSurveyQuestionMultiple question: arrQuestionMultiple) {
+            WrapperQuestions wrapperQuestions = new WrapperQuestions(question, question.getIndex(), question.getStatus(), question.getName());
             array.add(wrapperQuestions);
         }
 

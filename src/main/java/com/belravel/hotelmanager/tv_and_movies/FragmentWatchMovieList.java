@@ -85,48 +85,48 @@ public class FragmentWatchMovieList extends ParentFragment {
 
 		@Override
 		public void onTrailer(int position) {
-			MovieInfo movies = arrMovies.get(position);
+			MovieInfo movie = arrMovies.get(position);
 			// The regex drops only the last extension and ".mp4" is appended. For example,
 			// "film.avi" becomes server + "/Media/Trailers/film.mp4", and a name with no dot is
 			// kept whole.
-			String local=localMovieServer+TRAILER_PATH+movies.getMoviefile().replaceFirst("[.][^.]+$", "")+".mp4";
-			String online=publicMovieServer+TRAILER_PATH+movies.getMoviefile().replaceFirst("[.][^.]+$", "")+".mp4";
+			String local=localMovieServer+TRAILER_PATH+movie.getMoviefile().replaceFirst("[.][^.]+$", "")+".mp4";
+			String online=publicMovieServer+TRAILER_PATH+movie.getMoviefile().replaceFirst("[.][^.]+$", "")+".mp4";
 			Intent intent = PreviewVideoActivity.newActivityIntent(getContext(), local, online,true);
 			startActivity(intent);
 		}
 
 		@Override
 		public void onWatchTV(final int position) {
-			final MovieInfo movies = arrMovies.get(position);
+			final MovieInfo movie = arrMovies.get(position);
 			// For bookmarked movies the user chooses between resuming and restarting. true is
 			// passed to moviePlay only from playBookmark.
-			if(movies.isBookmark()){
-				DialogPlayBookmark.showDialog(getFragmentManager(), movies.getId(), new DialogPlayBookmark.PlayBookmarkListener() {
+			if(movie.isBookmark()){
+				DialogPlayBookmark.showDialog(getFragmentManager(), movie.getId(), new DialogPlayBookmark.PlayBookmarkListener() {
 					@Override
 					public void playBookmark() {
-						apiSidcCloud.moviePlay(movies.getId(),true,playMovieApiListener,null);
+						apiSidcCloud.moviePlay(movie.getId(),true,playMovieApiListener,null);
 					}
 					@Override
 					public void playBeginning() {
-						apiSidcCloud.moviePlay(movies.getId(),false,playMovieApiListener,null);
+						apiSidcCloud.moviePlay(movie.getId(),false,playMovieApiListener,null);
 					}
 				});
 			}else {
-				apiSidcCloud.moviePlay(movies.getId(),false,playMovieApiListener,null);
+				apiSidcCloud.moviePlay(movie.getId(),false,playMovieApiListener,null);
 			}
 		}
 
 		@Override
 		public void onWatchMobile(int position) {
-			MovieInfo movies = arrMovies.get(position);
+			MovieInfo movie = arrMovies.get(position);
 			StringBuilder offline=new StringBuilder();
 			offline.append(localMovieServer);
 			offline.append(MOVIE_PATH);
 			// As with trailers, only the last extension is replaced: "a.b.mkv" becomes "a.b.mp4".
-			offline.append(movies.getMoviefile().replaceFirst("[.][^.]+$", ""));
+			offline.append(movie.getMoviefile().replaceFirst("[.][^.]+$", ""));
 			offline.append(".mp4");
 
-			String sOnline=localMovieServer+MOVIE_PATH+movies.getMoviefile().replaceFirst("[.][^.]+$", "")+".mp4";
+			String sOnline=localMovieServer+MOVIE_PATH+movie.getMoviefile().replaceFirst("[.][^.]+$", "")+".mp4";
 			Log.d("MOVIE",offline.toString());
 			Intent intent = PreviewVideoActivity.newActivityIntent(getContext(), offline.toString() ,sOnline,true);
 			startActivity(intent);

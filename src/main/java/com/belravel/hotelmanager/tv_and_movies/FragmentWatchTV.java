@@ -58,10 +58,10 @@ public class FragmentWatchTV extends ParentFragment {
 		setHasOptionsMenu(true);
 
 		String catalogueId = getArguments().getString("catalogueId");
-		TvCatalogue tvCatalogueList = TvCatalogue.get(realm, catalogueId);
-		setActionBarTitle(tvCatalogueList.getCatalogue());
+		TvCatalogue tvCatalogue = TvCatalogue.get(realm, catalogueId);
+		setActionBarTitle(tvCatalogue.getCatalogue());
 
-		arrChannels = tvCatalogueList.getChannellist().where().findAll();
+		arrChannels = tvCatalogue.getChannellist().where().findAll();
 		adapterTV = new AdapterTV(getContext(), arrChannels);
 		// The results are live, so any change to the channel list redraws the grid.
 		arrChannels.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<TVChannel>>() {

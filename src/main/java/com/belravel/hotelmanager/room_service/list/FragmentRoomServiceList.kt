@@ -52,19 +52,19 @@ class FragmentRoomServiceList : ParentFragment() {
     companion object {
         val CUSTOM_TAG: String = FragmentRoomServiceList::class.java.name
         fun newInstance(type: RoomServiceType): FragmentRoomServiceList {
-            val list = FragmentRoomServiceList()
+            val fragment = FragmentRoomServiceList()
             val bundle = Bundle()
             bundle.putString("type", type.name)
-            list.arguments = bundle
-            return list
+            fragment.arguments = bundle
+            return fragment
         }
 
         // Reuses the type-only bundle and adds the category id. category.typeEnum must be non-null
         // or the !! throws.
         fun newInstance(category: RoomServiceCategory) : FragmentRoomServiceList {
-            val list = newInstance(category.typeEnum!!)
-            list.arguments!!.putString("category", category.id)
-            return list
+            val fragment = newInstance(category.typeEnum!!)
+            fragment.arguments!!.putString("category", category.id)
+            return fragment
         }
     }
 
@@ -203,9 +203,9 @@ class FragmentRoomServiceList : ParentFragment() {
         arrData.clear()
         // Without a category the list is flat: enabled items with no category, and no headers.
         if(category == null) {
-            val item = RoomServiceItem.getItemsFromCategoryAsync(realm, null, type, intArrayOf(Status.ENABLED))
-            item.load()
-            arrData.addAll(item)
+            val items = RoomServiceItem.getItemsFromCategoryAsync(realm, null, type, intArrayOf(Status.ENABLED))
+            items.load()
+            arrData.addAll(items)
             adapterItems.notifyDataSetChanged()
             return
         }
@@ -224,11 +224,11 @@ class FragmentRoomServiceList : ParentFragment() {
         val children = RoomServiceCategory.getChildrenCategories(realm, category!!.id, Status.ENABLED)
         children.load()
         for (child in children) {
-            val item = RoomServiceItem.getItemsFromCategoryAsync(realm, child.id, intArrayOf(Status.ENABLED))
-            item.load()
-            if( item.size > 0) {
+            val items = RoomServiceItem.getItemsFromCategoryAsync(realm, child.id, intArrayOf(Status.ENABLED))
+            items.load()
+            if( items.size > 0) {
                 arrData.add(child)
-                arrData.addAll(item)
+                arrData.addAll(items)
             }
         }
 

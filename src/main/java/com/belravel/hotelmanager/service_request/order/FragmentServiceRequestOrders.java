@@ -48,11 +48,11 @@ public class FragmentServiceRequestOrders extends ParentFragment{
      * here.
      */
     public static FragmentServiceRequestOrders newInstance(ServiceRequestType type){
-        FragmentServiceRequestOrders _this = new FragmentServiceRequestOrders();
+        FragmentServiceRequestOrders fragment = new FragmentServiceRequestOrders();
         Bundle args = new Bundle();
         args.putString("type", type.name());
-        _this.setArguments(args);
-        return  _this;
+        fragment.setArguments(args);
+        return  fragment;
     }
 
     @Override
