@@ -265,8 +265,8 @@ public class ApiFirestore {
         FirebaseCrashlytics.getInstance().recordException(e);
         return false;
       }
-    }).addOnSuccessListener(aVoid -> {
-      if (aVoid) {
+    }).addOnSuccessListener(success -> {
+      if (success) {
         transactionStatusListener.onSuccess();
       } else {
         transactionStatusListener.onFail();
@@ -295,8 +295,8 @@ public class ApiFirestore {
         FirebaseCrashlytics.getInstance().recordException(e);
         return false;
       }
-    }).addOnSuccessListener(aVoid -> {
-      if (aVoid) {
+    }).addOnSuccessListener(success -> {
+      if (success) {
         transactionStatusListener.onSuccess();
       } else {
         transactionStatusListener.onFail();
@@ -681,8 +681,8 @@ public class ApiFirestore {
         FirebaseCrashlytics.getInstance().recordException(e);
         return false;
       }
-    }).addOnSuccessListener(aVoid -> {
-      if (aVoid) {
+    }).addOnSuccessListener(success -> {
+      if (success) {
         listener.onSuccess();
       } else {
         listener.onFail();
@@ -1333,7 +1333,7 @@ public class ApiFirestore {
    * then.
    */
   private void realmSave(QuerySnapshot querySnapshot, OnFirebaseResponseListener listener,
-      Class RealmClass, Object value) {
+      Class modelClass, Object value) {
 
     new AsyncTask<QuerySnapshot, Void, Void>() {
       @Override
@@ -1353,7 +1353,7 @@ public class ApiFirestore {
         // changed.
         for (DocumentChange c : qs.getDocumentChanges()) {
           final String json = GsonUtil.getGson().toJson(c.getDocument().getData());
-          RealmModel obj = (RealmModel) GsonUtil.getGson().fromJson(json, RealmClass);
+          RealmModel obj = (RealmModel) GsonUtil.getGson().fromJson(json, modelClass);
 
           // A removed document still arrives with its last data, so the deserialized object
           // carries the key that realmDelete needs.

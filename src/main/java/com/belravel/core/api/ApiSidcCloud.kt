@@ -609,8 +609,8 @@ class ApiSidcCloud {
             realm.copyToRealmOrUpdate(billReview)
         }
 
-        private fun parsePointsAuthToken(realm: Realm, earningPointGuestAuth: PointAuthToken) {
-            realm.copyToRealmOrUpdate(earningPointGuestAuth)
+        private fun parsePointsAuthToken(realm: Realm, pointAuthToken: PointAuthToken) {
+            realm.copyToRealmOrUpdate(pointAuthToken)
         }
 
         private fun parseEarningPointBalance(realm: Realm, points: Long) {

@@ -77,7 +77,7 @@ class FragmentMainMenu : FragmentMainMenuParent() {
         )
 
         // These must be built after both lists above, because each wide menu wraps one of them.
-        val fragmentEarningPoints1 = arrayListOf(
+        val fragmentEarningPoints = arrayListOf(
 
                 MenuSection(FragmentWideMenu.newInstance(fragmentRoomServices, R.string.menu_earning_points_food_drinks1, true), R.drawable.menu_earning_points1, R.string.menu_earning_points_food_drinks1),
                 MenuSection(FragmentWideMenu.newInstance(fragmentReservations, R.string.menu_earning_points_reservations2, true), R.drawable.menu_earning_points2, R.string.menu_earning_points_reservations2)
@@ -96,7 +96,7 @@ class FragmentMainMenu : FragmentMainMenuParent() {
                 MenuSection(FragmentInformation.newInstance(InformationType.INFORMATION1), R.drawable.menu_information1, R.string.main_menu_information1),
                 MenuSection(
                         FragmentWideMenu.newInstance(
-                                fragmentEarningPoints1,
+                                fragmentEarningPoints,
                                 R.string.main_menu_earning_points,
                                 true
                         ),
