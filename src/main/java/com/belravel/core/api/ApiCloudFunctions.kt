@@ -145,7 +145,7 @@ class ApiCloudFunctions {
     fun createReservationOrder(
         reservationPlace: ReservationPlace,
         roomNo: String,
-        deviceId: String,
+        guestId: String,
         numOfPeople: Int,
         reservationDate: String,
         listener: OnApiResponseListener?
@@ -160,7 +160,7 @@ class ApiCloudFunctions {
                 val req = ReservationCreateOrderRequest(
                     idToken = idToken,
                     roomNo = roomNo,
-                    guestId = deviceId,
+                    guestId = guestId,
                     numberOfPeople = numOfPeople,
                     reservedPlaceId = reservationPlace.id!!,
                     reservationDate = reservationDate

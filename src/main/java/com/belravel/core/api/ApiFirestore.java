@@ -94,14 +94,14 @@ public class ApiFirestore {
   private static final String DOC_GUEST = "guest";
 
   /**
-   * For example, room number "101" gives "guest/101/reservation_orders".
+   * For example, guest number "G3011" gives "guest/G3011/reservation_orders".
    */
-  private static String COLLECTION_RESERVATION_ORDER(String guestInfoRoomNumber) {
-    return DOC_GUEST + "/" + guestInfoRoomNumber + "/reservation_orders";
+  private static String COLLECTION_RESERVATION_ORDER(String guestNumber) {
+    return DOC_GUEST + "/" + guestNumber + "/reservation_orders";
   }
 
-  private static String COLLECTION_ROOM_SERVICE_ORDER(String guestInfoRoomNumber) {
-    return DOC_GUEST + "/" + guestInfoRoomNumber + "/room_service_orders";
+  private static String COLLECTION_ROOM_SERVICE_ORDER(String guestNumber) {
+    return DOC_GUEST + "/" + guestNumber + "/room_service_orders";
   }
 
   /**
@@ -309,23 +309,23 @@ public class ApiFirestore {
   }
 
   //******GUEST*****************************************************//
-  public void guestUpdateLatestLogin(String guestInfoRoomNumber) {
+  public void guestUpdateLatestLogin(String guestNumber) {
     // Merge keeps every other guest field and creates the guest document if it is missing.
     Map<String, Object> data = new HashMap<>();
     data.put("lastLoginDate", FieldValue.serverTimestamp());
     database.collection(DOC_GUEST)
-        .document(guestInfoRoomNumber)
+        .document(guestNumber)
         .set(data, SetOptions.merge());
   }
 
-  public void guestUpdatePushNotificationToken(String guestInfoRoomNumber, String token) {
+  public void guestUpdatePushNotificationToken(String guestNumber, String token) {
     // update() fails when the guest document does not exist. The returned task is not observed, so
     // that failure is silent. arrayUnion adds the token only if it is not already present, so
     // repeated registration keeps a single copy.
     database.runTransaction((Transaction.Function<Void>) transaction -> {
 
       DocumentReference rf = database.collection(DOC_GUEST)
-          .document(guestInfoRoomNumber);
+          .document(guestNumber);
 
       transaction.update(rf, "pushTokens", FieldValue.arrayUnion(token));
       return null;
@@ -336,11 +336,11 @@ public class ApiFirestore {
    * arrayRemove drops every element equal to the token. An absent token or an empty array is a
    * no-op.
    */
-  public void guestRemovePushNotificationToken(String guestInfoRoomNumber, String token) {
+  public void guestRemovePushNotificationToken(String guestNumber, String token) {
     database.runTransaction((Transaction.Function<Void>) transaction -> {
 
       DocumentReference rf = database.collection(DOC_GUEST)
-          .document(guestInfoRoomNumber);
+          .document(guestNumber);
 
       transaction.update(rf, "pushTokens", FieldValue.arrayRemove(token));
       return null;
@@ -540,9 +540,9 @@ public class ApiFirestore {
         .addSnapshotListener(new CustomEventListenerCollections(ReservationOrder.class, listener));
   }
 
-  public ListenerRegistration reservationOrder(String guestInfoRoomNumber,
+  public ListenerRegistration reservationOrder(String guestNumber,
       OnFirebaseResponseListener listener) {
-    return database.collection(COLLECTION_RESERVATION_ORDER(guestInfoRoomNumber))
+    return database.collection(COLLECTION_RESERVATION_ORDER(guestNumber))
         .addSnapshotListener(new CustomEventListenerCollections(ReservationOrder.class, listener));
   }
 
@@ -582,8 +582,8 @@ public class ApiFirestore {
         .addSnapshotListener(new CustomEventListenerCollections(ServiceRequestOrder.class, listener));
   }
 
-  public ListenerRegistration serviceOrderRequest(String deviceId,OnFirebaseResponseListener listener) {
-    return database.collection(COLLECTION_SERVICE_REQUEST_ORDER(deviceId))
+  public ListenerRegistration serviceOrderRequest(String guestNumber,OnFirebaseResponseListener listener) {
+    return database.collection(COLLECTION_SERVICE_REQUEST_ORDER(guestNumber))
         .addSnapshotListener(new CustomEventListenerCollections(ServiceRequestOrder.class, listener));
   }
 
@@ -979,9 +979,9 @@ public class ApiFirestore {
         .addSnapshotListener(new CustomEventListenerCollections(MaintenanceOrder.class, listener));
   }
 
-  public ListenerRegistration maintenanceOrderGetByDeviceId(String deviceId,
+  public ListenerRegistration maintenanceOrderGetByDeviceId(String guestNumber,
       OnFirebaseResponseListener listener) {
-    return database.collection(COLLECTION_MAINTENANCE_ORDERS(deviceId))
+    return database.collection(COLLECTION_MAINTENANCE_ORDERS(guestNumber))
         .addSnapshotListener(new CustomEventListenerCollections(MaintenanceOrder.class, listener));
   }
 
@@ -1286,9 +1286,9 @@ public class ApiFirestore {
   }
 
   //******GUEST SURVEY RESPONSE*****************************************************//
-  public ListenerRegistration guestSurveyResponse(String deviceId,
+  public ListenerRegistration guestSurveyResponse(String guestNumber,
       OnFirebaseResponseListener listener) {
-    return database.collection(COLLECTION_GUEST_SURVEY_RESPONSE(deviceId))
+    return database.collection(COLLECTION_GUEST_SURVEY_RESPONSE(guestNumber))
         .addSnapshotListener(new CustomEventListenerCollections(GuestSurveyResponse.class, listener));
   }
 
