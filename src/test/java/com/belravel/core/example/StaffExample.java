@@ -118,20 +118,20 @@ public class StaffExample {
         }
 
         private void calls(HotelServer server) throws Exception {
-            // STAFF-1 sign-in; the staff app then signs into Firebase with the returned token
+            // Sign-in; the staff app then signs into Firebase with the returned token
             print("staffLogin", cloud(l -> cf.staffLogin("manager", "manager123", l)));
             StaffSignedInUser me = StaffSignedInUser.Companion.get(realm);
             print("  signed in", me.getName() + " " + me.getLastName() + " admin=" + me.getAdministrator() + " " + me.getPermissions());
             FirebaseAuth.getInstance().signInWithCustomToken(me.getToken());
 
-            // STAFF-2 staff accounts
+            // Staff accounts
             StaffUser amy = new StaffUser();
             amy.setUserName("amy");
             print("staffUpdate", transaction(l -> fs.staffUpdate(amy, new StaffUserPassword("amy123"), l)) + " " + doc("staff/amy/password/password"));
             feed("staffGet", StaffUser.class, fs::staffGet);
             print("staffDelete", transaction(l -> fs.staffDelete(amy, l)) + " staff/amy=" + doc("staff/amy"));
 
-            // STAFF-3 hotel content: each update, then each delete
+            // Hotel content: each update, then each delete
             HotelInformationCategory hic = new HotelInformationCategory();
             fs.hotelInformationCategoryUpdate(hic);
             HotelInformation hi = new HotelInformation();
@@ -198,7 +198,7 @@ public class StaffExample {
             for (String p : published) if (doc(p) != null) left++;
             print("deleted all but the two kept documents (service request, survey)", left + " left");
 
-            // STAFF-4 Storage
+            // Storage
             File dir = Files.createTempDirectory("staff").toFile();
             File png = new File(dir, "banner.png"), menu = new File(dir, "menu.pdf");
             Files.write(png.toPath(), new byte[] {1, 2, 3});
@@ -210,7 +210,7 @@ public class StaffExample {
             fs.deleteFile(pdfUrl);
             print("deleteFile", pdfUrl);
 
-            // STAFF-9 group order, STAFF-8 statuses
+            // Group order, statuses
             RoomServiceOrderItems two = new RoomServiceOrderItems("rsi3");
             two.setQuantity(2);
             print("roomServiceGroupOrderCreate GRP1", cloud(l -> cf.roomServiceGroupOrderCreate("GRP1", LocalDateTime.now().plusHours(1),
@@ -220,7 +220,7 @@ public class StaffExample {
                     + " " + doc("guest/GRP1/room_service_orders/" + orderId).get("status"));
             print("reservationOrderUpdateStatus APPROVED (no such order)", cloud(l -> cf.reservationOrderUpdateStatus("none", ReservationStatus.APPROVED, l)));
 
-            // STAFF-5 feeds
+            // Feeds
             feed("orderGet(RoomServiceType)", RoomServiceOrder.class, l -> fs.orderGet(RoomServiceType.ROOM_SERVICE_2, 20, l));
             feed("orderGet(ReservationType)", ReservationOrder.class, l -> fs.orderGet(ReservationType.RESERVATION_1, 20, l));
             feed("orderGet(ServiceRequestType)", ServiceRequestOrder.class, l -> fs.orderGet(ServiceRequestType.SERVICE1, 20, l));
@@ -231,7 +231,7 @@ public class StaffExample {
                     l -> fs.guestSurveyResponse(new Date(System.currentTimeMillis() - 30L * 86_400_000), new Date(), l));
             feed("guestSurveyResponseSummary", GuestSurveySummary.class, fs::guestSurveyResponseSummary);
 
-            // STAFF-6 chat console (a guest writes first)
+            // Chat console (a guest writes first)
             GuestInformation guest = new GuestInformation();
             guest.setGuestNumber("G3011");
             guest.setRoomNumber("301");
@@ -258,20 +258,20 @@ public class StaffExample {
             fs.chatRoomUpdateActiveStatus("G3011", false);
             print("chatRoomUpdateActiveStatus false", doc("mobile_chat/G3011").get("active"));
 
-            // STAFF-7 service hours
+            // Service hours
             print("roomServiceSetServiceTime", transaction(l -> fs.roomServiceSetServiceTime(RoomServiceType.ROOM_SERVICE_2, "08:00:00 +08:00", "20:00:00 +08:00", l)));
             feed("roomServiceConfigGet", RoomServiceConfigData.class, fs::roomServiceConfigGet);
             RoomServiceConfigData hours = RoomServiceConfigData.Companion.get(realm, RoomServiceType.ROOM_SERVICE_2);
             print("  ROOM_SERVICE_2 hours", hours.getServiceStartTime() + " - " + hours.getServiceEndTime());
 
-            // STAFF-10 reports
+            // Reports
             String today = LocalDate.now().toString();
             List<String> to = Collections.singletonList("manager@hotel.test");
             print("pointsReportsEmailCsv", cloud(l -> cf.pointsReportsEmailCsv("Mia", today, today, "en", to, l)));
             print("reportEmailRoomService", cloud(l -> cf.reportEmailRoomService("Mia", today, today, "en", to, RoomServiceType.ROOM_SERVICE_2, l)));
             print("reportEmailReservation", cloud(l -> cf.reportEmailReservation("Mia", today, today, "en", to, ReservationType.RESERVATION_1, l)));
 
-            // STAFF-11 earning points
+            // Earning points
             print("getEarningPointsRoomList", sidc(EarningPointsApiHelper.INSTANCE::getEarningPointsRoomList)
                     + " " + realm.where(AvailableRoomPoints.class).findAll().size() + " rooms");
             print("getGroupInformation", sidc(EarningPointsApiHelper.INSTANCE::getGroupInformation)
@@ -286,7 +286,7 @@ public class StaffExample {
             print("reportEmailEditPoints", cloud(l -> cf.reportEmailEditPoints("Mia", today, today, "en", to, l)));
             for (org.json.JSONObject r : server.sentReports) print("  e-mailed " + r.getString("report"), r.getString("csv").trim().replace("\n", " | "));
 
-            // STAFF-12 event log and local table wipe
+            // Event log and local table wipe
             Map<String, Object> event = new HashMap<>();
             event.put("event", "staffExample");
             fs.newZLOG(event);

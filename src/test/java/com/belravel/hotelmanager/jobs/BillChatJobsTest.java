@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** BILL-1, BILL-2, CHAT-1, CHAT-2 as a guest of room 301 does them. */
+/** Bill review, express checkout and chat as a guest of room 301 does them. */
 public class BillChatJobsTest extends HostTest {
     private void signIn() throws Exception {
         signInFromChatTile("301", "Smith");

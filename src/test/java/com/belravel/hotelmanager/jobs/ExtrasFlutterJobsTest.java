@@ -29,7 +29,7 @@ public class ExtrasFlutterJobsTest extends HostTest {
         quick("type etRoomNo " + room, "type etLastName " + name, "tap btSingIn");
     }
 
-    /** Signs in and lets APP-5 (which retries every 3 s until the Firebase user is there) send the session to Flutter. */
+    /** Signs in and lets the per-guest sync (which retries every 3 s until the Firebase user is there) send the session to Flutter. */
     private void signInAndSync() throws Exception {
         signIn("301", "Smith");
         host.play("wait 2000");
@@ -60,7 +60,7 @@ public class ExtrasFlutterJobsTest extends HostTest {
         return screen;
     }
 
-    // Issue 5: the main menu's mobile-key tile (FlutterHelper.goToSaltoMobileKey) reaches the channel and the
+    // The main menu's mobile-key tile (FlutterHelper.goToSaltoMobileKey) reaches the channel and the
     // FlutterActivity then shows that call.
     @Test
     public void mobileKeyTileReachesTheChannelAndOpensFlutter() throws Exception {

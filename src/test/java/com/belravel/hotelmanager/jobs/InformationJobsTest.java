@@ -14,7 +14,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** INFO-1 to INFO-6 on the sample content (stubs/data/firestore.json). */
+/** The hotel information screens on the sample content (stubs/data/firestore.json). */
 public class InformationJobsTest extends HostTest {
     /** The PDF viewer is on top, showing the document downloaded from that address. */
     private void assertPdfShown(String address) throws Exception {
@@ -61,7 +61,7 @@ public class InformationJobsTest extends HostTest {
 
     @Test
     public void newsletterDeepLinkOpensItsDetailsOverTheList() throws Exception {
-        // APP-4: the extras of the newsletter's notification reach MainActivity through the launcher, consumed once.
+        // The extras of the newsletter's notification reach MainActivity through the launcher, consumed once.
         String screen = host.play("open {\"type\": \"NEWSLETTER\", \"id\": \"nl1\"}");
         assertTrue(screen, screen.contains("FragmentNewsletterDetails") && screen.contains("December news")
                 && screen.contains("Christmas dinner on the 24th."));

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs MENU-1..8, AUTH-2, APP-4 and APP-8 (notes/jobs.md sections 2, 4, 5), played from the launcher on stubs/data. */
+/** The main menu, the sign-in gate, a deep link and the update prompt, played from the launcher on stubs/data. */
 public class MenuJobsTest extends HostTest {
     private String signIn(String room, String name) throws Exception {
         host.play("tap Sign in");
@@ -36,7 +36,7 @@ public class MenuJobsTest extends HostTest {
 
     @Test
     public void mainMenuShowsTheTilesTheBannersAndTheTitle() throws Exception {
-        // MENU-1: the tiles, one carousel page per enabled banner, titled by the session; no enabled banner hides it.
+        // The tiles, one carousel page per enabled banner, titled by the session; no enabled banner hides it.
         String screen = host.screen();
         for (String tile : new String[] {"Room control", "Mobile key", "Watch TV", "Bill review", "Chat with hotel",
                 "Information", "Earning points", "SK Concert Hall", "Silvery Kitchen", "Express checkout", "Service request 1",
@@ -55,7 +55,7 @@ public class MenuJobsTest extends HostTest {
 
     @Test
     public void tapOnTheCarouselOpensTheHotelInformation() throws Exception {
-        // MENU-2: a single tap (not a swipe) on the banner carousel.
+        // A single tap (not a swipe) on the banner carousel.
         String screen = host.play("touch vpHotelBanner");
         assertTrue(screen, screen.contains("fragment: FragmentHotelInformation") && screen.contains("About the hotel")
                 && screen.contains("Front desk") && screen.contains("Open 24 hours. Dial 0 from your room."));
@@ -63,7 +63,6 @@ public class MenuJobsTest extends HostTest {
 
     @Test
     public void toolbarTapSignsInOnlyWhenSignedOut() throws Exception {
-        // MENU-3
         String screen = host.play("tap toolbar");
         assertTrue(screen, screen.contains("fragment: FragmentAuthenticationRoomNoForm"));
         host.play("back");
@@ -74,7 +73,6 @@ public class MenuJobsTest extends HostTest {
 
     @Test
     public void aboutShowsTheVersionAndALongPressOpensTheApiVersionPage() throws Exception {
-        // MENU-4 and MENU-5
         String screen = host.play("menu actionAbout");
         assertTrue(screen, screen.contains("\"About\"") && screen.contains("\"Version 2.50.7\""));
         host.play("press tvDescription");
@@ -87,7 +85,7 @@ public class MenuJobsTest extends HostTest {
 
     @Test
     public void changeOfLanguageBringsTheScreenBackInTheNewLanguage() throws Exception {
-        // MENU-6: the menu is recreated without the dialog, the banner in Traditional Chinese; Flutter is told.
+        // The menu is recreated without the dialog, the banner in Traditional Chinese; Flutter is told.
         String screen = host.play("menu actionChangeLanguage", "tap 中文 (台灣)");
         assertTrue(host.dialogs().isEmpty());
         assertTrue(screen, screen.contains("歡迎光臨示範飯店") && screen.contains("fragment: FragmentMainMenu"));
@@ -99,7 +97,7 @@ public class MenuJobsTest extends HostTest {
 
     @Test
     public void earningPointsOpensNestedMenus() throws Exception {
-        // MENU-7: two levels of wide menus; an ungated row opens its screen.
+        // Two levels of wide menus; an ungated row opens its screen.
         String screen = host.play("tap Earning points", "tap Food & Drinks");
         assertTrue(screen, screen.contains("\"Room service 1\"") && screen.contains("\"Room service 5\""));
         screen = host.play("back", "tap Reservations");
@@ -110,7 +108,7 @@ public class MenuJobsTest extends HostTest {
 
     @Test
     public void pointsBalanceShowsTheGuestsPointsOrThatItCannot() throws Exception {
-        // MENU-8: no request while signed out; the server's balance once signed in; a refused token says so.
+        // No request while signed out; the server's balance once signed in; a refused token says so.
         String screen = host.play("tap Earning points");
         assertTrue(screen, screen.contains("\"Available points: 0\""));
         host.play("back");
@@ -123,11 +121,11 @@ public class MenuJobsTest extends HostTest {
         assertFalse(screen, screen.contains("Available points"));
     }
 
-    // ---- jobs played from the main menu: the sign-in gate (AUTH-2), a deep link (APP-4), the update prompt (APP-8)
+    // ---- played from the main menu: the sign-in gate, a deep link, the update prompt
 
     @Test
     public void protectedFeaturesAskForSignInFirst() throws Exception {
-        // AUTH-2: a gated wide-menu row and the TV control item (StartJobsTest covers a gated tile).
+        // A gated wide-menu row and the TV control item (StartJobsTest covers a gated tile).
         String screen = host.play("menu actionTVControl");
         assertTrue(screen, screen.contains("fragment: FragmentAuthenticationRoomNoForm"));
         screen = host.play("back", "tap Earning points", "tap Reservations", "tap Gym & Fitness");
@@ -136,7 +134,7 @@ public class MenuJobsTest extends HostTest {
 
     @Test
     public void newerVersionOnTheServerPromptsAnUpdateOnce() throws Exception {
-        // APP-8: the sample server answers this build's 457, so no prompt; a newer one prompts, once.
+        // The sample server answers this build's 457, so no prompt; a newer one prompts, once.
         assertEquals(1, Realm.getDefaultInstance().where(AppVersion.class).findAll().size());
         assertFalse(host.screen(), host.screen().contains("New version available"));
         for (int code : new int[] {458, 459}) {

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class ReservationJobsTest extends HostTest {
-    /** Opens the type's list as its wide-menu row does (that route is RES-1's test), then the place. */
+    /** Opens the type's list as its wide-menu row does (that route is browsePlacesOfEachType's test), then the place. */
     private String openPlace(ReservationType type, String place) throws Exception {
         ((ParentActivity) host.top()).replaceFragment(FragmentPlaceReservationList.Companion.newInstance(type), true, true);
         host.settle();
@@ -45,7 +45,7 @@ public class ReservationJobsTest extends HostTest {
         return FirebaseFirestore.getInstance().collection("guest/" + guest + "/reservation_orders").get().getResult().getDocuments();
     }
 
-    // RES-1: each reservation type's row lists its places
+    // Each reservation type's row lists its places
     @Test
     public void browsePlacesOfEachType() throws Exception {
         host.play("tap Earning points", "tap Reservations");
@@ -57,7 +57,7 @@ public class ReservationJobsTest extends HostTest {
         }
     }
 
-    // RES-2: price, the order area only where the guest may order, party size from 1, the day, the PDF menu
+    // Price, the order area only where the guest may order, party size from 1, the day, the PDF menu
     @Test
     public void placeDetailsPartySizeDayAndMenu() throws Exception {
         String screen = openPlace(ReservationType.RESERVATION_2, "Sky Bar");
@@ -77,7 +77,7 @@ public class ReservationJobsTest extends HostTest {
         assertTrue(host.top().getIntent().getStringExtra("url").endsWith("/pdf/garden-menu.pdf"));
     }
 
-    // RES-3: a reservation for 2 at 19:30 today reaches the server and the screen goes back
+    // A reservation for 2 at 19:30 today reaches the server and the screen goes back
     @Test
     public void submitReservation() throws Exception {
         signInFromChatTile("301", "Smith");
@@ -94,7 +94,7 @@ public class ReservationJobsTest extends HostTest {
                 LocalDateTime.ofInstant(orders.get(0).getDate("reservationDate").toInstant(), ZoneId.systemDefault()));
     }
 
-    // RES-3 refusals: signed out asks to sign in; no day or time is the app's own toast; a reservation the
+    // Signed out asks to sign in; no day or time is the app's own toast; a reservation the
     // place refuses (Wang has no points for the 200 Sky Bar) is the app's error alert, and Reserve comes back
     @Test
     public void refusedReservationsShowTheAppsMessages() throws Exception {
@@ -113,7 +113,7 @@ public class ReservationJobsTest extends HostTest {
         assertEquals(Collections.emptyList(), orders("G3021"));
     }
 
-    // RES-4: my reservation orders of the type, with the status the hotel sets
+    // My reservation orders of the type, with the status the hotel sets
     @Test
     public void myReservationOrdersWithTheirStatuses() throws Exception {
         signInFromChatTile("301", "Smith");

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class RoomServiceJobsTest extends HostTest {
-    /** Opens the type's list as its wide-menu row does (that route is RS-1's test), then the category and the item. */
+    /** Opens the type's list as its wide-menu row does (that route is browseCategoriesAndItemsOfEachType's test), then the category and the item. */
     private String openItem(RoomServiceType type, String category, String item) throws Exception {
         ((ParentActivity) host.top()).replaceFragment(FragmentRoomServiceList.Companion.newInstance(type), true, true);
         host.settle();
@@ -48,7 +48,7 @@ public class RoomServiceJobsTest extends HostTest {
         return FirebaseFirestore.getInstance().collection("guest/" + guest + "/room_service_orders").get().getResult().getDocuments();
     }
 
-    // RS-1: types 1, 4 and 5 from "Food & Drinks", type 2 from "Reservations" (its row is below the fold)
+    // Types 1, 4 and 5 from "Food & Drinks", type 2 from "Reservations" (its row is below the fold)
     @Test
     public void browseCategoriesAndItemsOfEachType() throws Exception {
         FirebaseFirestore.getInstance().document("public/room_service/items/rsi1").update("price", "320.50");
@@ -62,7 +62,7 @@ public class RoomServiceJobsTest extends HostTest {
         assertTrue(screen, screen.contains("Room service 2") && screen.contains("Cheesecake") && screen.contains("$150"));
     }
 
-    // RS-2: the item's details, quantity held to 1..maxQuantity, and the line stored in the type's cart
+    // The item's details, quantity held to 1..maxQuantity, and the line stored in the type's cart
     @Test
     public void itemDetailsAndAddToCart() throws Exception {
         String screen = openItem(RoomServiceType.ROOM_SERVICE_1, "Mains", "Club sandwich");
@@ -77,7 +77,7 @@ public class RoomServiceJobsTest extends HostTest {
         assertEquals("2", host.top().<android.widget.TextView>findViewById(R.id.tvCartBadge).getText().toString());
     }
 
-    // RS-3: a set with maxChoose 1 must have exactly one pick, both in the dialog and when adding
+    // A set with maxChoose 1 must have exactly one pick, both in the dialog and when adding
     @Test
     public void setItemsWithinTheirLimits() throws Exception {
         openItem(RoomServiceType.ROOM_SERVICE_1, "Mains", "Beef noodle soup");
@@ -95,7 +95,7 @@ public class RoomServiceJobsTest extends HostTest {
         assertEquals("set1b", line.getSetItems().first().getId());
     }
 
-    // RS-4: lines, removal, total, and a delivery time among the server's slots
+    // Lines, removal, total, and a delivery time among the server's slots
     @Test
     public void cartQuantitiesRemovalTotalAndDeliveryTime() throws Exception {
         signInFromChatTile("301", "Smith");
@@ -126,7 +126,7 @@ public class RoomServiceJobsTest extends HostTest {
         assertTrue(chosen + " in " + slots, slots.contains(chosen));
     }
 
-    // RS-5: the order reaches the server and comes back as the guest's order with its status; the cart goes
+    // The order reaches the server and comes back as the guest's order with its status; the cart goes
     @Test
     public void placeOrder() throws Exception {
         signInFromChatTile("301", "Smith");
@@ -141,7 +141,7 @@ public class RoomServiceJobsTest extends HostTest {
         assertNull(cart(RoomServiceType.ROOM_SERVICE_1));
     }
 
-    // RS-5 refusals: a signed-out cart asks to sign in; over the daily limit (3001) the line is sold out;
+    // A signed-out cart asks to sign in; over the daily limit (3001) the line is sold out;
     // a slot taken meanwhile (3000) is named
     @Test
     public void orderRefusalsShowTheAppsMessages() throws Exception {
@@ -169,7 +169,7 @@ public class RoomServiceJobsTest extends HostTest {
         assertTrue(screen, screen.contains("Time slot full"));
     }
 
-    // FLU-4: "My orders" on a room-service list opens the Flutter screen on the room-service orders route
+    // "My orders" on a room-service list opens the Flutter screen on the room-service orders route
     @Test
     public void roomServiceOrdersOpenInFlutter() throws Exception {
         openItem(RoomServiceType.ROOM_SERVICE_1, "Mains", null);

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class ServiceJobsTest extends HostTest {
-    /** Signs in as room 301; mirrored: also waits for the guest's own orders to be mirrored (APP-5 retries every 3 s). */
+    /** Signs in as room 301; mirrored: also waits for the guest's own orders to be mirrored (the per-guest sync retries every 3 s). */
     private void signIn(boolean mirrored) throws Exception {
         host.play("tap Chat with hotel");
         quick("type etRoomNo 301", "type etLastName Smith", "tap btSingIn");

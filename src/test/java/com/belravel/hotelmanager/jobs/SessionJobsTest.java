@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs APP-1..3, 5..7, 9, AUTH-1, 3 and PUSH-1..4 (notes/jobs.md sections 2 to 4; the rest in MenuJobsTest), played from the launcher on stubs/data. */
+/** The app's start, sync, session, sign-in and pushes, played from the launcher on stubs/data. */
 public class SessionJobsTest extends HostTest {
     /** Signs in, then lets the per-guest sync run (it retries every 3 s until the Firebase user exists). */
     private String signIn(String room, String name) throws Exception {
@@ -81,7 +81,7 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void processStartWarmsTheFlutterEngineTheAppTalksTo() throws Exception {
-        // APP-1: the cached engine is the one GuestApplication's channel sends to (the signed-out start sent deleteAll).
+        // The cached engine is the one GuestApplication's channel sends to (the signed-out start sent deleteAll).
         assertNotNull(FlutterEngineCache.getInstance().get("flutter"));
         assertTrue(flutterMethods().toString(), flutterMethods().contains("deleteAll"));
     }
@@ -89,7 +89,6 @@ public class SessionJobsTest extends HostTest {
     @Test
     @Config(qualifiers = "zh-rTW-w360dp-h640dp-xhdpi")
     public void splashTakesTheLanguageFromTheDeviceCreatesTheChannelAndOpensTheMainMenu() throws Exception {
-        // APP-2
         assertEquals(MainActivity.class, host.top().getClass());
         assertEquals(CustomLocale.CHINESE_TRADITIONAL, new LanguageSettings(host.top()).getCurrentLocale());
         assertTrue(host.screen(), host.screen().contains("歡迎光臨示範飯店"));
@@ -98,7 +97,7 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void mainActivityMirrorsTheHotelContentIntoRealm() throws Exception {
-        // APP-3: each shared collection of stubs/data is in Realm, and a later Firestore change follows.
+        // Each shared collection of stubs/data is in Realm, and a later Firestore change follows.
         for (Class<? extends RealmModel> c : new Class[] {AppConfig.class, HotelInformation.class, InformationItem.class,
                 PdfItem.class, ReservationPlace.class, RoomServiceItem.class, ServiceRequest.class, MaintenanceItem.class}) {
             assertTrue(c.getSimpleName(), count(c) > 0);
@@ -111,7 +110,6 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void signInStartsThePerGuestSync() throws Exception {
-        // APP-5
         signIn("301", "Smith");
         assertNotNull(guestDoc("G3011").get("lastLoginDate"));
         assertEquals(2, count(GuestInfo.class));
@@ -121,7 +119,7 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void checkInPollEndsTheSessionOnceTheServerReportsCheckedOut() throws Exception {
-        // APP-7: a poll while still checked in keeps the session; after checkout the next poll ends it.
+        // A poll while still checked in keeps the session; after checkout the next poll ends it.
         signIn("302", "Wang");
         pollOnce();
         assertEquals(1, count(Authentication.class));
@@ -137,7 +135,7 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void backgroundPushIsNotifiedAndOpeningTheAppClearsIt() throws Exception {
-        // PUSH-1: tapping the notification opens the app; then APP-9: one left in the tray goes on the next start
+        // Tapping the notification opens the app; then one left in the tray goes on the next start
         String push = "push {\"title\": \"Room service\", \"body\": \"Your order is on its way\", \"badge\": \"2\"}";
         host.play("back");
         assertNull(host.top());
@@ -157,7 +155,6 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void foregroundPushShowsAnAlertUnlessChatIsOpenOrItHasNoNotification() throws Exception {
-        // PUSH-2
         String screen = host.play("push {\"title\": \"data only\"}");
         assertTrue(host.dialogs().isEmpty());
         screen = host.play("push {\"notification.title\": \"Room service\", \"notification.body\": \"On its way\"}");
@@ -170,7 +167,7 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void theLaunchTokenAndTheTopicsDecideWhichTargetedPushesReachTheApp() throws Exception {
-        // PUSH-3 and PUSH-4: the token goes on the guest's document at sign-in and off at sign-out (AUTH-3);
+        // The token goes on the guest's document at sign-in and off at sign-out;
         // checkedIn while signed in, notCheckedIn while signed out.
         String guest = "push guest:G3011 {\"notification.title\": \"For guest\", \"notification.body\": \"Hi\"}";
         String checkedIn = "push topic:checkedIn {\"notification.title\": \"For checked in\", \"notification.body\": \"Hi\"}";
@@ -193,7 +190,7 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void signInRefusesBlankFieldsAndAWrongName() throws Exception {
-        // AUTH-1: a blank field is marked and nothing is sent; a wrong name gets the app's error.
+        // A blank field is marked and nothing is sent; a wrong name gets the app's error.
         String screen = host.play("tap Sign in", "type etRoomNo 301", "tap btSingIn");
         assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
         assertNotNull(((EditText) host.top().findViewById(R.id.etLastName)).getError());
@@ -206,7 +203,6 @@ public class SessionJobsTest extends HostTest {
 
     @Test
     public void signOutFromTheOptionsMenuClearsTheGuestData() throws Exception {
-        // AUTH-3, then APP-6
         signIn("301", "Smith");
         host.play("tap Earning points", "back");
         assertEquals(1, count(EarningPointBalance.class));

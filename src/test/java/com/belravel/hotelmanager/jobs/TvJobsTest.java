@@ -55,7 +55,7 @@ public class TvJobsTest extends HostTest {
     // ---- the jobs
 
     @Test
-    public void tv1_watchTvHomeListsTheTvCataloguesAndTheMoviesEntry() throws Exception {
+    public void watchTvHomeListsTheTvCataloguesAndTheMoviesEntry() throws Exception {
         signIn();
         String screen = host.play("tap Watch TV");
         assertTrue(screen, screen.contains("fragment: FragmentWatchTVCategory"));
@@ -63,7 +63,7 @@ public class TvJobsTest extends HostTest {
     }
 
     @Test
-    public void tv2_tappingAChannelSwitchesTheRoomTv() throws Exception {
+    public void tappingAChannelSwitchesTheRoomTv() throws Exception {
         signIn();
         String screen = host.play("tap Watch TV", "tap News", "tap City News", "wait 500");
         assertTrue(screen, screen.contains("fragment: FragmentWatchTV") && screen.contains("\"World News\""));
@@ -71,7 +71,7 @@ public class TvJobsTest extends HostTest {
     }
 
     @Test
-    public void tv3_movieCategoriesAreFetchedWhenTheScreenOpens() throws Exception {
+    public void movieCategoriesAreFetchedWhenTheScreenOpens() throws Exception {
         signIn();
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> {
@@ -85,7 +85,7 @@ public class TvJobsTest extends HostTest {
     }
 
     @Test
-    public void tv4_buyingTheFullDayPass() throws Exception {
+    public void buyingTheFullDayPass() throws Exception {
         signIn();
         String screen = host.play("tap Watch TV", "tap llMovies", "tap llBestDeal");
         assertTrue(screen, screen.contains("Buy a full-day movie pass for NT $299?"));
@@ -99,7 +99,7 @@ public class TvJobsTest extends HostTest {
     }
 
     @Test
-    public void tv5_tv8_rentingAMoviePlaysItOnTheRoomTvAndWatchOnPhoneStaysOff() throws Exception {
+    public void rentingAMoviePlaysItOnTheRoomTvAndWatchOnPhoneStaysOff() throws Exception {
         openActionMovies();
         assertEquals(View.GONE, host.top().findViewById(R.id.btWatchMobile).getVisibility());
         String screen = host.play("tap Rent");
@@ -115,7 +115,7 @@ public class TvJobsTest extends HostTest {
     }
 
     @Test
-    public void tv6_aRentedMovieResumesFromItsBookmarkOrRestarts() throws Exception {
+    public void aRentedMovieResumesFromItsBookmarkOrRestarts() throws Exception {
         openActionMovies();
         // Back on the categories, the refresh on resume brings the bookmarked catalogue of this flavor.
         String screen = host.play("tap Rent", "tap Rent", "tap Rent", "back");
@@ -131,7 +131,7 @@ public class TvJobsTest extends HostTest {
     }
 
     @Test
-    public void tv7_tv10_trailerPlaysOnThePhoneAndClosesWhenDone() throws Exception {
+    public void trailerPlaysOnThePhoneAndClosesWhenDone() throws Exception {
         openActionMovies();
         host.play("tap Trailer");
         assertEquals(PreviewVideoActivity.class, host.top().getClass());
@@ -149,7 +149,7 @@ public class TvJobsTest extends HostTest {
     }
 
     @Test
-    public void tv9_remoteKeysReachTheSetTopBox() throws Exception {
+    public void remoteKeysReachTheSetTopBox() throws Exception {
         signIn();
         String screen = host.play("tap Watch TV", "tap News", "tap TV remote");
         assertTrue(screen, screen.contains("fragment: FragmentTVControl"));
