@@ -128,6 +128,18 @@ class ApiCloudFunctions {
     }
 
     /**
+     * The token of a successful fetch. A failed fetch, or one without a token, tells the listener
+     * that the call failed and gives null.
+     */
+    private fun tokenOrFail(t: Task<GetTokenResult>, listener: OnApiResponseListener?): String? {
+        val idToken = if (t.isSuccessful) t.result?.token else null
+        if (idToken == null) {
+            listener?.onFail()
+        }
+        return idToken
+    }
+
+    /**
      * No ID token is attached to the login requests, unlike the order and report calls.
      */
     fun staffLogin(username: String, password: String, listener: OnApiResponseListener?) {
@@ -152,11 +164,7 @@ class ApiCloudFunctions {
     ) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = if (t.isSuccessful) t.result?.token else null
-                if (idToken == null) {
-                    listener?.onFail()
-                    return
-                }
+                val idToken = tokenOrFail(t, listener) ?: return
                 val req = ReservationCreateOrderRequest(
                     idToken = idToken,
                     roomNo = roomNo,
@@ -183,11 +191,7 @@ class ApiCloudFunctions {
     ) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = if (t.isSuccessful) t.result?.token else null
-                if (idToken == null) {
-                    listener?.onFail()
-                    return
-                }
+                val idToken = tokenOrFail(t, listener) ?: return
                 val timeString = deliveryTime.toFirebaseString()
                 val req = RoomServiceCreateOrderRequest(
                     idToken = idToken,
@@ -211,10 +215,7 @@ class ApiCloudFunctions {
     fun getRoomServiceTime(type: RoomServiceType) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = if (t.isSuccessful) t.result?.token else null
-                if (idToken == null) {
-                    return
-                }
+                val idToken = tokenOrFail(t, null) ?: return
                 val req = RoomServiceOrderTimeRequest(idToken, type)
                 val json = GsonUtil.getGson().toJson(req)
                 simplePostCall(reqType = REQUEST.ROOM_SERVICE_AVAILABILITY, jsonRequest = json)
@@ -231,11 +232,7 @@ class ApiCloudFunctions {
     ) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = if (t.isSuccessful) t.result?.token else null
-                if (idToken == null) {
-                    listener?.onFail()
-                    return
-                }
+                val idToken = tokenOrFail(t, listener) ?: return
                 val timeString = deliveryTime.toFirebaseString()
                 val req = RoomServiceCreateGroupOrderRequest(
                     idToken = idToken,
@@ -267,11 +264,7 @@ class ApiCloudFunctions {
         if (reqType != null) {
             getIdToken(object : OnCompleteListener<GetTokenResult> {
                 override fun onComplete(t: Task<GetTokenResult>) {
-                    val idToken = if (t.isSuccessful) t.result?.token else null
-                    if (idToken == null) {
-                        listener?.onFail()
-                        return
-                    }
+                    val idToken = tokenOrFail(t, listener) ?: return
                     val req = RoomServiceOrderStatusUpdateRequest(orderId, idToken)
                     val json = GsonUtil.getGson().toJson(req)
                     simplePostCall(reqType = reqType, jsonRequest = json, listener = listener)
@@ -295,11 +288,7 @@ class ApiCloudFunctions {
         if (reqType != null) {
             getIdToken(object : OnCompleteListener<GetTokenResult> {
                 override fun onComplete(t: Task<GetTokenResult>) {
-                    val idToken = if (t.isSuccessful) t.result?.token else null
-                    if (idToken == null) {
-                        listener?.onFail()
-                        return
-                    }
+                    val idToken = tokenOrFail(t, listener) ?: return
                     val req = ReservationOrderStatusUpdateRequest(reservationId, idToken)
                     val json = GsonUtil.getGson().toJson(req)
                     simplePostCall(reqType = reqType, jsonRequest = json, listener = listener)
@@ -321,11 +310,7 @@ class ApiCloudFunctions {
     fun pointsReportsEmailCsv(senderName: String, startDate: String, endDate: String, langCode: String, emails: List<String>, listener: OnApiResponseListener?) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = if (t.isSuccessful) t.result?.token else null
-                if (idToken == null) {
-                    listener?.onFail()
-                    return
-                }
+                val idToken = tokenOrFail(t, listener) ?: return
                 val req = ReportsEmailRequest(
                     senderName,
                     startDate,
@@ -343,11 +328,7 @@ class ApiCloudFunctions {
     fun reportEmailRoomService(senderName: String, startDate: String, endDate: String, langCode: String, emails: List<String>, type: RoomServiceType, listener: OnApiResponseListener?) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = if (t.isSuccessful) t.result?.token else null
-                if (idToken == null) {
-                    listener?.onFail()
-                    return
-                }
+                val idToken = tokenOrFail(t, listener) ?: return
                 val req = ReportsRoomServiceEmailRequest(
                     senderName,
                     startDate,
@@ -366,11 +347,7 @@ class ApiCloudFunctions {
     fun reportEmailReservation(senderName: String, startDate: String, endDate: String, langCode: String, emails: List<String>, type: ReservationType, listener: OnApiResponseListener?) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = if (t.isSuccessful) t.result?.token else null
-                if (idToken == null) {
-                    listener?.onFail()
-                    return
-                }
+                val idToken = tokenOrFail(t, listener) ?: return
                 val req = ReportsReservationEmailRequest(
                     senderName,
                     startDate,
@@ -388,11 +365,7 @@ class ApiCloudFunctions {
     fun reportEmailEditPoints(senderName: String, startDate: String, endDate: String, langCode: String, emails: List<String>, listener: OnApiResponseListener?) {
         getIdToken(object : OnCompleteListener<GetTokenResult> {
             override fun onComplete(t: Task<GetTokenResult>) {
-                val idToken = if (t.isSuccessful) t.result?.token else null
-                if (idToken == null) {
-                    listener?.onFail()
-                    return
-                }
+                val idToken = tokenOrFail(t, listener) ?: return
                 val req = ReportsEditPointsEmailRequest(
                     senderName,
                     startDate,
