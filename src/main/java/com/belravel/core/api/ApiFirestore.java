@@ -592,23 +592,23 @@ public class ApiFirestore {
    * one batch. Both copies share one id, and either both change or neither does. An id is
    * generated only when it is missing. The task is returned so callers can wait for the commit.
    */
-  public Task orderUpdate(ServiceRequestOrder e) {
-    String orderId = e.getId();
-    if (e.getId() == null) {
+  public Task orderUpdate(ServiceRequestOrder order) {
+    String orderId = order.getId();
+    if (order.getId() == null) {
       orderId = database.collection(COLLECTION_SERVICE_REQUEST_ORDER).document().getId();
-      e.setId(orderId);
+      order.setId(orderId);
     }
 
     DocumentReference rf = database.collection(COLLECTION_SERVICE_REQUEST_ORDER)
         .document(orderId);
 
-    DocumentReference rf2 = database.collection(COLLECTION_SERVICE_REQUEST_ORDER(e.getOwnerId()))
+    DocumentReference rf2 = database.collection(COLLECTION_SERVICE_REQUEST_ORDER(order.getOwnerId()))
         .document(orderId);
 
     WriteBatch batch = database.batch();
 
-    batch.set(rf, e);
-    batch.set(rf2, e);
+    batch.set(rf, order);
+    batch.set(rf2, order);
 
     return batch.commit().addOnFailureListener(new OnFailureListener() {
       @Override
@@ -988,23 +988,23 @@ public class ApiFirestore {
   /**
    * Same pairing as the service request orderUpdate: one id, and both copies written in one batch.
    */
-  public Task maintenanceOrderUpdate(MaintenanceOrder e) {
-    String orderId = e.getId();
-    if (e.getId() == null) {
+  public Task maintenanceOrderUpdate(MaintenanceOrder order) {
+    String orderId = order.getId();
+    if (order.getId() == null) {
       orderId = database.collection(COLLECTION_MAINTENANCE_ORDERS).document().getId();
-      e.setId(orderId);
+      order.setId(orderId);
     }
 
     DocumentReference rf = database.collection(COLLECTION_MAINTENANCE_ORDERS)
         .document(orderId);
 
-    DocumentReference rf2 = database.collection(COLLECTION_MAINTENANCE_ORDERS(e.getOwnerId()))
+    DocumentReference rf2 = database.collection(COLLECTION_MAINTENANCE_ORDERS(order.getOwnerId()))
         .document(orderId);
 
     WriteBatch batch = database.batch();
 
-    batch.set(rf, e);
-    batch.set(rf2, e);
+    batch.set(rf, order);
+    batch.set(rf2, order);
 
     return batch.commit().addOnFailureListener(new OnFailureListener() {
       @Override

@@ -54,7 +54,7 @@ public class FragmentGuestSurvey extends ParentFragment {
     @BindView(R.id.tvSurveyDescription) TextView tvSurveyDescription;
     @BindView(R.id.rcvQuestions) RecyclerView rcvQuestions;
     @BindView(R.id.etComments) EditText etComments;
-    @BindView(R.id.btSubmitSurvey) Button btSubmitOrder;
+    @BindView(R.id.btSubmitSurvey) Button btSubmitSurvey;
 
     private Unbinder unbinder;
 

@@ -32,9 +32,9 @@ public class FragmentGuestSurvey_ViewBinding implements Unbinder {
         target.tvSurveyDescription = Utils.findRequiredViewAsType(source, com.belravel.hotelmanager.R.id.tvSurveyDescription, "field 'tvSurveyDescription'", TextView.class);
         target.rcvQuestions = Utils.findRequiredViewAsType(source, com.belravel.hotelmanager.R.id.rcvQuestions, "field 'rcvQuestions'", RecyclerView.class);
         target.etComments = Utils.findRequiredViewAsType(source, com.belravel.hotelmanager.R.id.etComments, "field 'etComments'", EditText.class);
-        // The single found view serves both the btSubmitOrder field and the click handler.
-        View view = Utils.findRequiredView(source, com.belravel.hotelmanager.R.id.btSubmitSurvey, "field 'btSubmitOrder' and method 'submit'");
-        target.btSubmitOrder = Utils.castView(view, com.belravel.hotelmanager.R.id.btSubmitSurvey, "field 'btSubmitOrder'", Button.class);
+        // The single found view serves both the btSubmitSurvey field and the click handler.
+        View view = Utils.findRequiredView(source, com.belravel.hotelmanager.R.id.btSubmitSurvey, "field 'btSubmitSurvey' and method 'submit'");
+        target.btSubmitSurvey = Utils.castView(view, com.belravel.hotelmanager.R.id.btSubmitSurvey, "field 'btSubmitSurvey'", Button.class);
         submitButtonView = view;
         // DebouncingOnClickListener ignores a click that arrives while another is still being
         // handled, so a quick double tap does not call submit twice.
@@ -57,7 +57,7 @@ public class FragmentGuestSurvey_ViewBinding implements Unbinder {
         target.tvSurveyDescription = null;
         target.rcvQuestions = null;
         target.etComments = null;
-        target.btSubmitOrder = null;
+        target.btSubmitSurvey = null;
 
         // Detaching the listener drops its reference to the fragment.
         submitButtonView.setOnClickListener(null);
