@@ -128,12 +128,16 @@ public class Host {
 
     /** Destroys the activities top first, as Android does when the task goes, then stops the server. */
     public void close() {
-        for (int k = stack.size() - 1; k >= 0; k--) {
-            if (k == stack.size() - 1) stack.get(k).pause().stop();
-            stack.get(k).destroy();
+        try {
+            for (int k = stack.size() - 1; k >= 0; k--) {
+                if (k == stack.size() - 1) stack.get(k).pause().stop();
+                stack.get(k).destroy();
+            }
+        } finally {
+            // a screen that fails as it goes must not leave the port taken for the next test
+            stack.clear();
+            if (server != null) server.stop();
         }
-        stack.clear();
-        if (server != null) server.stop();
     }
 
     /** Plays the actions, each followed by settle(); fails on the first that can't be done. Returns the screen. */
