@@ -9,6 +9,6 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public static <E extends RealmModel> boolean isValid(E object) {
-        return Realm.valid(object);
+        return object != null && Realm.valid(object);
     }
 }

@@ -44,6 +44,13 @@ public abstract class HostTest {
         return host.play("wait 300");
     }
 
+    /** Recreates the activity on top, as the system does after a rotation; its fragments are restored. */
+    protected String rotate() throws Exception {
+        host.top().recreate();
+        host.settle();
+        return host.screen();
+    }
+
     /** Checks the signed-in room out at the hotel's side, then lets the check-in poll find that out. */
     protected String endStay() throws Exception {
         ApiSidcCloud.Companion.getInstance().expressCheckOut(Realm.getDefaultInstance().where(Authentication.class).findFirst().getToken(), null);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 import com.belravel.core.PreviewPdfActivity;
 import com.belravel.hotelmanager.MainActivity;
+import com.google.firebase.firestore.FirebaseFirestore;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -39,6 +40,12 @@ public class InformationJobsTest extends HostTest {
         assertTrue(screen, screen.contains("FragmentInformationDetails") && screen.contains("Level 5, 07:00 to 22:00."));
         host.play("tap btViewPDF");
         assertPdfShown("/pdf/pool.pdf");
+        // Shown again after a rotation; once a sync has removed the item, the rotation goes back to the list.
+        host.play("back");
+        assertTrue(rotate().contains("Level 5, 07:00 to 22:00."));
+        FirebaseFirestore.getInstance().document("public/information_1/items/ii1").delete();
+        screen = rotate();
+        assertTrue(screen, screen.contains("fragment: FragmentInformation\n") && !screen.contains("Swimming pool"));
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.belravel.core.custom_views.ImageViewGlide;
 import com.belravel.core.database.information.InformationItem;
 import com.belravel.hotelmanager.R;
 
+import io.realm.RealmObject;
+
 /**
  * Shows one InformationItem: image, name, HTML description and an optional PDF button.
  */
@@ -80,6 +82,12 @@ public class FragmentInformationDetails extends ParentFragment {
         View view = inflater.inflate(R.layout.fragment_information_details, container, false);
 
         unbinder = ButterKnife.bind(this, view);
+
+        // An item that a sync has removed since can no longer be shown; leave the screen.
+        if (!RealmObject.isValid(item)) {
+            getParentFragmentManager().popBackStack();
+            return view;
+        }
 
         ivImage.load(item.getImage())
                 .placeHolder(R.drawable.default_banner)
