@@ -104,6 +104,11 @@ public class MenuJobsTest extends HostTest {
         assertTrue(screen, screen.contains("\"Reservation 4\"") && screen.contains("\"Gym & Fitness\""));
         screen = host.play("tap Reservation 1");
         assertTrue(screen, screen.contains("fragment: FragmentPlaceReservationList"));
+        // Rebuilt by the system after a rotation, the wide menus have no rows to show: back to the main menu.
+        screen = host.play("back");
+        assertTrue(screen, screen.contains("\"Reservation 4\""));
+        screen = rotate();
+        assertTrue(screen, screen.contains("fragment: FragmentMainMenu") && screen.contains("\"Earning points\""));
     }
 
     @Test

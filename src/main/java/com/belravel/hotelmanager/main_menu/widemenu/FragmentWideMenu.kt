@@ -58,6 +58,12 @@ class FragmentWideMenu : ParentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (after a rotation or a process restore), the fragment has no list, as
+        // only newInstance sets it; leave the screen.
+        if (!::wideMenuItems.isInitialized) {
+            parentFragmentManager.popBackStack()
+            return
+        }
 
         setActionBarTitle(getString(requireArguments().getInt("sectionTitleId")))
         showPoints = requireArguments().getBoolean("showPoints")
