@@ -23,6 +23,7 @@ import com.belravel.hotelmanager.tv_control.FragmentTVControl;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.RealmObject;
 import io.realm.RealmResults;
 
 /**
@@ -59,6 +60,11 @@ public class FragmentWatchTV extends ParentFragment {
 
 		String catalogueId = getArguments().getString("catalogueId");
 		TvCatalogue tvCatalogue = TvCatalogue.get(realm, catalogueId);
+		// A catalogue that the hotel has removed since can no longer be shown; leave the screen.
+		if (!RealmObject.isValid(tvCatalogue)) {
+			getParentFragmentManager().popBackStack();
+			return view;
+		}
 		setActionBarTitle(tvCatalogue.getCatalogue());
 
 		arrChannels = tvCatalogue.getChannellist().where().findAll();
@@ -101,7 +107,7 @@ public class FragmentWatchTV extends ParentFragment {
 	public void onDestroyView() {
 		// onCreateView adds a new listener every time the view is recreated. Removing them here
 		// keeps old listeners from piling up and calling refresh on a discarded adapter.
-		arrChannels.removeAllChangeListeners();
+		if (arrChannels != null) arrChannels.removeAllChangeListeners();
 		unbinder.unbind();
 		super.onDestroyView();
 	}

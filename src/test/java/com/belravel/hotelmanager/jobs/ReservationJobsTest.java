@@ -62,6 +62,10 @@ public class ReservationJobsTest extends HostTest {
     public void placeDetailsPartySizeDayAndMenu() throws Exception {
         String screen = openPlace(ReservationType.RESERVATION_2, "Sky Bar");
         assertTrue(screen, screen.contains("$200") && !screen.contains("Reserve") && !screen.contains("View menu"));
+        // Once a sync has removed the place, a rotation goes back to the list.
+        FirebaseFirestore.getInstance().document("public/place_reservation/items/place2").delete();
+        screen = rotate();
+        assertTrue(screen, screen.contains("fragment: FragmentPlaceReservationList") && !screen.contains("Sky Bar"));
         screen = openPlace(ReservationType.RESERVATION_1, "Garden Restaurant");
         assertTrue(screen, screen.contains("Free") && screen.contains("Reserve"));
         assertTrue(host.play("tap btRemove").contains("\"1\""));

@@ -75,6 +75,11 @@ public class RoomServiceJobsTest extends HostTest {
         assertEquals(2, line.getQuantity());
         assertEquals("No mayo", line.getSpecialRequest());
         assertEquals("2", host.top().<android.widget.TextView>findViewById(R.id.tvCartBadge).getText().toString());
+        // Once a sync has removed the item, a rotation goes back to the list.
+        host.play("tap Club sandwich");
+        FirebaseFirestore.getInstance().document("public/room_service/items/rsi2").delete();
+        screen = rotate();
+        assertTrue(screen, screen.contains("fragment: FragmentRoomServiceList") && !screen.contains("Club sandwich"));
     }
 
     // A set with maxChoose 1 must have exactly one pick, both in the dialog and when adding

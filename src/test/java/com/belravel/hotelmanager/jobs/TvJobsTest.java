@@ -18,9 +18,11 @@ import com.belravel.hotelmanager.MainActivity;
 import com.belravel.hotelmanager.R;
 import com.belravel.hotelmanager.video_player.PreviewVideoActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,6 +70,12 @@ public class TvJobsTest extends HostTest {
         String screen = host.play("tap Watch TV", "tap News", "tap City News", "wait 500");
         assertTrue(screen, screen.contains("fragment: FragmentWatchTV") && screen.contains("\"World News\""));
         assertEquals(Arrays.asList("301 TV CHANNEL 102"), commands());
+        // The hotel drops the catalogue: the next rotation fetches the list again, the one after it goes back.
+        JSONObject hotel = ReflectionHelpers.getField(host.server, "hotel");
+        hotel.getJSONObject("tv").getJSONArray("catalogues").remove(0);
+        assertTrue(rotate().contains("\"World News\""));
+        screen = rotate();
+        assertTrue(screen, screen.contains("fragment: FragmentWatchTVCategory") && !screen.contains("\"News\""));
     }
 
     @Test

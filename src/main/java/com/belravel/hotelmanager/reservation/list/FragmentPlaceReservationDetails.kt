@@ -77,9 +77,12 @@ class FragmentPlaceReservationDetails : ParentFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val arguments = requireArguments()
-        // Both !! throw if the id argument is missing or no reservation place with that id exists
-        // in realm.
-        reservationPlace = ReservationPlace.get(realm, arguments.getString("id")!!)!!
+        // The !! throws if the id argument is missing; a place that a sync has removed since leaves
+        // the screen.
+        reservationPlace = ReservationPlace.get(realm, arguments.getString("id")!!) ?: run {
+            parentFragmentManager.popBackStack()
+            return
+        }
         setActionBarTitle(reservationPlace.typeEnum?.toString(requireContext()))
         setHasOptionsMenu(true)
 

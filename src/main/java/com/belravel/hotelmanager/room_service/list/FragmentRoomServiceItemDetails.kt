@@ -64,7 +64,11 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
         super.onCreate(savedInstanceState)
         // The fragment must be created through newInstance, because this line requires the
         // "itemId" argument to be present.
-        item = RoomServiceItem.get(realm, arguments!!.getString("itemId"))
+        item = RoomServiceItem.get(realm, arguments!!.getString("itemId")) ?: run {
+            // an item that a sync has removed since leaves the screen (onViewCreated then shows nothing)
+            parentFragmentManager.popBackStack()
+            return
+        }
         oCategory = RoomServiceCategory.get(realm, item.categoryId)
         mapAuxSetItem = hashMapOf()
     }
@@ -76,6 +80,7 @@ class FragmentRoomServiceItemDetails : ParentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::item.isInitialized) return
 
         requireView().findViewById<ImageViewGlide>(R.id.ivCover).load(item.image).placeHolder(R.drawable.default_banner).loadStart()
         requireView().findViewById<TextView>(R.id.tvTitle).text = item.name
